@@ -1,0 +1,10 @@
+package androidx.compose.ui.viewbinding;
+
+public final class R {
+  private R() {}
+
+  public static final class id {
+    public static int binding_reference = 0x7f080044;
+    private id() {}
+  }
+}

@@ -1,0 +1,4 @@
+package pro.magico.helpdesk;
+
+public final class MyApplication_ComponentTreeDeps {
+}
