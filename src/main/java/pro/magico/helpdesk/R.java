@@ -43,6 +43,8 @@ public final class R {
 
     public static int ic_launcher_foreground = 0x7f0700ba;
 
+    public static int ic_play_phone_call = 0x7f0700bb;
+
     public static int incomming_call_24 = 0x7f0700bc;
 
     public static int magicosplash = 0x7f0700bd;
@@ -94,6 +96,12 @@ public final class R {
 
   public static final class string {
     public static int app_name = 0x7f0e001c;
+
+    public static int app_version_check_screen_continue = 0x7f0e001d;
+
+    public static int app_version_check_screen_title = 0x7f0e001e;
+
+    public static int app_version_check_screen_update = 0x7f0e001f;
 
     public static int default_web_client_id = 0x7f0e003b;
 
