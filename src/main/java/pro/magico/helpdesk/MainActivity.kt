@@ -20,8 +20,8 @@ import pro.magico.helpdesk.feature_call_queue.presentation.queue_screen.QueueVie
 import pro.magico.helpdesk.feature_login.presentation.LoginViewModel
 import pro.magico.helpdesk.feature_options.presentation.OptionsViewModel
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     lateinit var appLifecycleObserver: AppLifecycleObserver
 
@@ -58,13 +58,13 @@ class MainActivity : ComponentActivity() {
 
                 )
                 NavigationGraph(
-                    navHostController = navController,
+                    navController = navController,
                     loginViewModel = loginViewModel,
                     callLogViewModel = callLogViewModel,
                     queueViewModel = queueViewModel,
                     optionsViewModel = optionsViewModel,
                     authViewModel = authViewModel,
-                    navigateScreens = appNavigation
+                    appNavigation = appNavigation
                 )
                 // This call sits in the composable body, so it runs again each time this content
                 // recomposes, not just once per activity.

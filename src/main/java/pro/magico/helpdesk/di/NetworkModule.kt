@@ -24,6 +24,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 @InstallIn(SingletonComponent::class)
 object NetworkModule {
 
+    /** The helpdesk server; the system property helpdesk.base_url points the app at another one. */
+    private val baseUrl: String
+        get() = System.getProperty("helpdesk.base_url") ?: "https://api.helpdesk.example/"
+
     // PROVIDERS FOR RETROFITS AND OKHTTP CLIENTS
 
     @Provides
@@ -60,7 +64,7 @@ object NetworkModule {
     {
 
         return Retrofit.Builder()
-            .baseUrl("https://api.helpdesk.example/")
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -71,7 +75,7 @@ object NetworkModule {
         // No client is set, so Retrofit creates its own default OkHttpClient without the auth
         // interceptor.
         return Retrofit.Builder()
-            .baseUrl("https://api.helpdesk.example/")
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

@@ -60,7 +60,7 @@ object RepositoryModule {
         return CallLogRepositoryImpl(
             callDao = callDao,
             callApi = callApi,
-            coreRepository = coreRepositoryImpl
+            coreRepositoryImpl = coreRepositoryImpl
         )
     }
 

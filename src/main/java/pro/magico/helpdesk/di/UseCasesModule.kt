@@ -70,17 +70,17 @@ object UseCasesModule {
         // also get the application context.
         return CallLogUseCases(
             saveCallLogToTheLocalDb = SaveCallLogToTheLocalDb(
-                repository = callLogRepositoryImpl,
+                callLogRepositoryImpl = callLogRepositoryImpl,
                 context = context
             ),
             insertCredentials = InsertCredentials(callLogRepositoryImpl),
             syncLocalAndRemoteCallLog = SyncLocalAndRemoteCallLog(
-                repository = callLogRepositoryImpl,
+                callLogRepositoryImpl = callLogRepositoryImpl,
                 context = context
             ),
-            callHistory = GetCallHistory(callLogRepositoryImpl),
+            getCallHistory = GetCallHistory(callLogRepositoryImpl),
             getCallHistoryPhoneDetails = GetCallHistoryPhoneDetails(callLogRepositoryImpl),
-            getCallHistoryPhoneHistory = GetCallHistoryByNumber(callLogRepositoryImpl),
+            getCallHistoryByNumber = GetCallHistoryByNumber(callLogRepositoryImpl),
         )
     }
 
@@ -96,14 +96,14 @@ object UseCasesModule {
         // needs no dependencies.
         return LoginUseCases(
             saveCredentialsFromQrUseCase = SaveCredentialsFromQrUseCase(
-                coreRepositoryImpl = coreRepositoryImpl,
+                coreRepository = coreRepositoryImpl,
             ),
             sendLoginCode = SendLoginCode(loginRepositoryImpl),
             runForegroundService = RunForegroundService(context = context),
-            checkIfLoggedIn = CheckIfLoggedIn(repository = loginRepositoryImpl),
+            checkIfLoggedIn = CheckIfLoggedIn(loginRepository = loginRepositoryImpl),
             validateProvidedCode = ValidateProvidedCode(),
-            sendFirebaseToken = SendFirebaseToken(repository = loginRepositoryImpl),
-            pairCodeLogin = PairCodeLogin(repository = loginRepositoryImpl),
+            sendFirebaseToken = SendFirebaseToken(loginRepository = loginRepositoryImpl),
+            pairCodeLogin = PairCodeLogin(loginRepository = loginRepositoryImpl),
         )
     }
 
@@ -135,17 +135,17 @@ object UseCasesModule {
         // read from the single CoreRepositoryImpl.
         return CoreUseCases(
             requestAndSaveNewAccessToken = RequestAndSaveNewAccessToken(
-                repository = coreRepositoryImpl,
+                coreRepository = coreRepositoryImpl,
             ),
             observeNetwork = ObserveNetwork(
-                repository = coreRepositoryImpl,
+                coreRepository = coreRepositoryImpl,
             ),
             invokePhoneCall = InvokePhoneCall(context = context),
             convertDateFormat = ConvertDateFormat(),
-            getUserName = GetUserName(repository = coreRepositoryImpl),
-            getPhoneNumber = GetPhoneNumber(repository = coreRepositoryImpl),
-            getAccessToken = GetAccessToken(repository = coreRepositoryImpl),
-            checkIfCredentialsSaved = CheckIfCredentialsSaved(repository = coreRepositoryImpl),
+            getUserName = GetUserName(coreRepositoryImpl = coreRepositoryImpl),
+            getPhoneNumber = GetPhoneNumber(coreRepositoryImpl = coreRepositoryImpl),
+            getAccessToken = GetAccessToken(coreRepositoryImpl = coreRepositoryImpl),
+            checkIfCredentialsSaved = CheckIfCredentialsSaved(coreRepository = coreRepositoryImpl),
         )
     }
 
@@ -155,10 +155,10 @@ object UseCasesModule {
         queueRepositoryImpl: QueueRepositoryImpl
     ): QueueUseCases {
         return QueueUseCases(
-            getQueue = GetQueue(repository = queueRepositoryImpl),
-            getQueuePhoneDetails = GetQueuePhoneDetails(repository = queueRepositoryImpl),
-            getQueuePhoneHistory = GetQueuePhoneHistory(repository = queueRepositoryImpl),
-            updateQueuePhoneStatus = UpdateQueuePhoneStatus(repository = queueRepositoryImpl),
+            getQueue = GetQueue(queueRepository = queueRepositoryImpl),
+            getQueuePhoneDetails = GetQueuePhoneDetails(queueRepository = queueRepositoryImpl),
+            getQueuePhoneHistory = GetQueuePhoneHistory(queueRepository = queueRepositoryImpl),
+            updateQueuePhoneStatus = UpdateQueuePhoneStatus(queueRepository = queueRepositoryImpl),
         )
     }
 
@@ -168,7 +168,7 @@ object UseCasesModule {
         optionsRepositoryImpl: OptionsRepositoryImpl
     ): OptionsUseCases {
         return OptionsUseCases(
-            logOutUser = LogOutUser(repository = optionsRepositoryImpl),
+            logOutUser = LogOutUser(optionsRepository = optionsRepositoryImpl),
         )
     }
 
@@ -183,8 +183,8 @@ object UseCasesModule {
         @ApplicationContext context: Context,
     ): AuthUseCases {
         return AuthUseCases(
-            checkIfUserIsLoggedIn = CheckIfUserIsLoggedIn(repository = authRepositoryImpl),
-            isAppVersionUpToDate = IsAppVersionUpToDate(repository = authRepositoryImpl, context = context),
+            checkIfUserIsLoggedIn = CheckIfUserIsLoggedIn(authRepository = authRepositoryImpl),
+            isAppVersionUpToDate = IsAppVersionUpToDate(authRepository = authRepositoryImpl, context = context),
         )
     }
 }

@@ -19,7 +19,7 @@ class AppNavigation(private val navController: NavHostController,
         lifecycleOwner.lifecycleScope.launch {
             // Null emissions mean the state is not known yet and navigate nowhere; only true or
             // false move the user.
-            authViewModel.isLoggedIn().collect { isLoggedIn ->
+            authViewModel.isLoggedIn.collect { isLoggedIn ->
                 if (isLoggedIn == true) {
                     navController.navigate("CALL_LOG_SCREEN") {
                         popUpTo("panel_r") {
@@ -36,7 +36,7 @@ class AppNavigation(private val navController: NavHostController,
             }
         }
         lifecycleOwner.lifecycleScope.launch {
-            authViewModel.getShowVersionUpdateBox().collect {
+            authViewModel.showVersionUpdateBox.collect {
                 navController.navigate("UPDATE_SCREEN") {
                     // Popping any existing UPDATE_SCREEN first stops repeated emissions from
                     // stacking duplicate update screens.

@@ -2,6 +2,7 @@ package pro.magico.helpdesk.auth.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import pro.magico.helpdesk.auth.domain.use_cases.AuthUseCases
 import pro.magico.helpdesk.core.domain.use_cases.CoreUseCases
 import pro.magico.helpdesk.core.exceptions.Resource
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     private val authUseCases: AuthUseCases,
     private val coreUseCases: CoreUseCases,

@@ -10,14 +10,15 @@ import javax.inject.Inject
 import pro.magico.helpdesk.core.data.shared_prefs.CallStateSharedPrefsImpl
 import pro.magico.helpdesk.core.foreground.CallService
 
-@AndroidEntryPoint
-class CallBroadcastReceiver : BroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class CallBroadcastReceiver : Hilt_CallBroadcastReceiver() {
 
     @Inject
     lateinit var callStatePrefs: CallStateSharedPrefsImpl
     private val LOGID = "CallReceiver"
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         when (intent.action) {
             Intent.ACTION_NEW_OUTGOING_CALL -> {
                 val outgoingNumber = intent.getStringExtra(Intent.EXTRA_PHONE_NUMBER)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class CallLogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("pro.magico.helpdesk.feature_call_log.presentation.CallLogViewModel")
     public abstract ViewModel binds(CallLogViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class CallLogViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "pro.magico.helpdesk.feature_call_log.presentation.CallLogViewModel";
     }

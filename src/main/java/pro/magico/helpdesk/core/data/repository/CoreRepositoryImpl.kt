@@ -106,24 +106,24 @@ class CoreRepositoryImpl(
         credentialSharedPrefs.saveUserName(name)
     }
 
-    override fun getUserName(): String {
+    override fun getUserName(): String? {
         return credentialSharedPrefs.getUserName()
     }
 
     override fun getBaseUrl(): String {
-        return credentialSharedPrefs.getBaseUrl()
+        return credentialSharedPrefs.getBaseUrl() ?: ""
     }
 
-    override fun getClientId(): String {
+    override fun getClientId(): String? {
         return credentialSharedPrefs.getClientId()
     }
 
-    override fun getClientSecret(): String {
+    override fun getClientSecret(): String? {
         return credentialSharedPrefs.getClientSecret()
     }
 
     override fun getToken(): String {
-        return credentialSharedPrefs.getToken()
+        return credentialSharedPrefs.getToken() ?: ""
     }
 
     override fun clearCredentials() {

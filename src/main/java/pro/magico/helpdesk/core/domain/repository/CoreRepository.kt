@@ -26,6 +26,6 @@ interface CoreRepository {
 
     fun getToken(): String
 
-    suspend fun getAccessToken(request: AccessTokenRequest): String
+    suspend fun getAccessToken(request: AccessTokenRequest): String?
     fun getUserName(): String?
 }

@@ -24,15 +24,15 @@ class RequestAndSaveNewAccessToken @Inject constructor(private val coreRepositor
             // releases the mutex.
             val credentials = getCredentialsForTokenRequest()
             val accessToken = getAccessToken(credentials)
-            coreRepository.saveAccessToken(accessToken.toString())
+            accessToken?.let { coreRepository.saveAccessToken(it) }
             accessToken
         }
     }
 
     private fun getCredentialsForTokenRequest(): AccessTokenRequest =
     AccessTokenRequest(
-        coreRepository.clientId ?: throw IllegalStateException("Client id is missing"),
-        coreRepository.clientSecret ?: throw IllegalStateException("Client secret is missing"),
+        coreRepository.getClientId() ?: throw IllegalStateException("Client id is missing"),
+        coreRepository.getClientSecret() ?: throw IllegalStateException("Client secret is missing"),
         "client_credentials"
     )
 

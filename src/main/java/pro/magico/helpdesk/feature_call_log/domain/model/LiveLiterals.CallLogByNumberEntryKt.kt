@@ -233,8 +233,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberEntry
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberEntry =
                         it
                   }
@@ -275,8 +274,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_1_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_1_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_1_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_1_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -295,8 +293,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_2_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_2_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_2_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_2_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -315,8 +312,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_3_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_3_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_3_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_3_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -335,8 +331,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_4_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_4_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_4_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_4_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -355,8 +350,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_5_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_5_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_5_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_5_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -380,8 +374,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CallLogByNumberEntry
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CallLogByNumberEntry =
                         it
                   }
@@ -402,8 +395,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CallLogByNumberEntry
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CallLogByNumberEntry =
                         it
                   }
@@ -423,8 +415,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_CallLogByNumberEntry
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_CallLogByNumberEntry =
                         it
                   }
@@ -444,8 +435,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_CallLogByNumberEntry
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_CallLogByNumberEntry =
                         it
                   }
@@ -465,8 +455,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_CallLogByNumberEntry
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_CallLogByNumberEntry =
                         it
                   }
@@ -486,8 +475,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_CallLogByNumberEntry
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_CallLogByNumberEntry =
                         it
                   }
@@ -506,8 +494,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_6_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_6_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_6_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_6_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -526,8 +513,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_7_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_7_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_7_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_7_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -546,8 +532,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_8_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_8_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_8_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_8_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -566,8 +551,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_9_fun_equals_class_CallLogByNumberEntry
               ?: liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_9_fun_equals_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.Boolean_branch_when_9_fun_equals_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_Boolean_branch_when_9_fun_equals_class_CallLogByNumberEntry =
                         it
                   }
@@ -590,8 +574,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_0_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$0\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_0_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_0_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_0_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -610,8 +593,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_1_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$1\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_1_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_1_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_1_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -631,8 +613,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_3_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$3\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_3_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_3_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_3_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -651,8 +632,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_4_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$4\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_4_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_4_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_4_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -671,8 +651,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_6_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$6\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_6_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_6_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_6_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -691,8 +670,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_7_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$7\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_7_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_7_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_7_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -711,8 +689,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_9_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$9\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_9_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_9_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_9_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -731,8 +708,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_10_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$10\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_10_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_10_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_10_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -751,8 +727,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_12_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$12\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_12_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_12_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_12_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -771,8 +746,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_13_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$13\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_13_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_13_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_13_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -791,8 +765,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_15_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$15\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_15_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_15_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_15_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -811,8 +784,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_16_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$16\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_16_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_16_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_16_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -831,8 +803,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_18_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$18\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_18_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_18_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_18_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -851,8 +822,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_19_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$19\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_19_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_19_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_19_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -871,8 +841,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_21_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$21\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_21_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_21_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_21_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -891,8 +860,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_22_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$22\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_22_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_22_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_22_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }
@@ -911,8 +879,7 @@ object `LiveLiterals$CallLogByNumberEntryKt` {
       val state =
           `LiveLiterals$CallLogByNumberEntryKt`.State_String_24_str_fun_toString_class_CallLogByNumberEntry
               ?: liveLiteral("String\$24\$str\$fun-toString\$class-CallLogByNumberEntry",
-              `LiveLiterals$CallLogByNumberEntryKt`.String_24_str_fun_toString_class_CallLogByNumberEntry).also
-                  {
+              `LiveLiterals$CallLogByNumberEntryKt`.String_24_str_fun_toString_class_CallLogByNumberEntry).also {
                     `LiveLiterals$CallLogByNumberEntryKt`.State_String_24_str_fun_toString_class_CallLogByNumberEntry =
                         it
                   }

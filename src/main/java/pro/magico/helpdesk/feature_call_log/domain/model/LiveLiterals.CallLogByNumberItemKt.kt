@@ -83,8 +83,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_fun_equals_class_CallLogByNumberItem
               ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_fun_equals_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_fun_equals_class_CallLogByNumberItem).also {
                     // Storing the State here is what keeps liveLiteral from being called again for
                     // this key.
                     `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_fun_equals_class_CallLogByNumberItem =
@@ -107,8 +106,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_fun_equals_class_CallLogByNumberItem
               ?: liveLiteral("Boolean\$fun-equals\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.Boolean_fun_equals_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.Boolean_fun_equals_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_fun_equals_class_CallLogByNumberItem =
                         it
                   }
@@ -130,8 +128,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberItem
               ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CallLogByNumberItem =
                         it
                   }
@@ -168,8 +165,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_1_fun_equals_class_CallLogByNumberItem
               ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_1_fun_equals_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_1_fun_equals_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_1_fun_equals_class_CallLogByNumberItem =
                         it
                   }
@@ -188,8 +184,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_2_fun_equals_class_CallLogByNumberItem
               ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_2_fun_equals_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_2_fun_equals_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_2_fun_equals_class_CallLogByNumberItem =
                         it
                   }
@@ -208,8 +203,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_3_fun_equals_class_CallLogByNumberItem
               ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_3_fun_equals_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.Boolean_branch_when_3_fun_equals_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_Boolean_branch_when_3_fun_equals_class_CallLogByNumberItem =
                         it
                   }
@@ -231,8 +225,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_String_0_str_fun_toString_class_CallLogByNumberItem
               ?: liveLiteral("String\$0\$str\$fun-toString\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.String_0_str_fun_toString_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.String_0_str_fun_toString_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_String_0_str_fun_toString_class_CallLogByNumberItem =
                         it
                   }
@@ -251,8 +244,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_String_1_str_fun_toString_class_CallLogByNumberItem
               ?: liveLiteral("String\$1\$str\$fun-toString\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.String_1_str_fun_toString_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.String_1_str_fun_toString_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_String_1_str_fun_toString_class_CallLogByNumberItem =
                         it
                   }
@@ -271,8 +263,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_String_3_str_fun_toString_class_CallLogByNumberItem
               ?: liveLiteral("String\$3\$str\$fun-toString\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.String_3_str_fun_toString_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.String_3_str_fun_toString_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_String_3_str_fun_toString_class_CallLogByNumberItem =
                         it
                   }
@@ -291,8 +282,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_String_4_str_fun_toString_class_CallLogByNumberItem
               ?: liveLiteral("String\$4\$str\$fun-toString\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.String_4_str_fun_toString_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.String_4_str_fun_toString_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_String_4_str_fun_toString_class_CallLogByNumberItem =
                         it
                   }
@@ -311,8 +301,7 @@ object `LiveLiterals$CallLogByNumberItemKt` {
       val state =
           `LiveLiterals$CallLogByNumberItemKt`.State_String_6_str_fun_toString_class_CallLogByNumberItem
               ?: liveLiteral("String\$6\$str\$fun-toString\$class-CallLogByNumberItem",
-              `LiveLiterals$CallLogByNumberItemKt`.String_6_str_fun_toString_class_CallLogByNumberItem).also
-                  {
+              `LiveLiterals$CallLogByNumberItemKt`.String_6_str_fun_toString_class_CallLogByNumberItem).also {
                     `LiveLiterals$CallLogByNumberItemKt`.State_String_6_str_fun_toString_class_CallLogByNumberItem =
                         it
                   }

@@ -108,8 +108,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_fun_equals_class_Header_class_CallHistoryItem
               ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Header\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_fun_equals_class_Header_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_fun_equals_class_Header_class_CallHistoryItem).also {
                     // Without this store, every call would go back to liveLiteral for the same
                     // key.
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_fun_equals_class_Header_class_CallHistoryItem =
@@ -132,8 +131,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_fun_equals_class_LogItem_class_CallHistoryItem
               ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LogItem\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_fun_equals_class_LogItem_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_fun_equals_class_LogItem_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_fun_equals_class_LogItem_class_CallHistoryItem =
                         it
                   }
@@ -152,8 +150,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_fun_equals_class_Header_class_CallHistoryItem
               ?: liveLiteral("Boolean\$fun-equals\$class-Header\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_fun_equals_class_Header_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_fun_equals_class_Header_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_fun_equals_class_Header_class_CallHistoryItem =
                         it
                   }
@@ -172,8 +169,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_fun_equals_class_LogItem_class_CallHistoryItem
               ?: liveLiteral("Boolean\$fun-equals\$class-LogItem\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_fun_equals_class_LogItem_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_fun_equals_class_LogItem_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_fun_equals_class_LogItem_class_CallHistoryItem =
                         it
                   }
@@ -227,8 +223,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_1_fun_equals_class_Header_class_CallHistoryItem
               ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Header\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_1_fun_equals_class_Header_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_1_fun_equals_class_Header_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_1_fun_equals_class_Header_class_CallHistoryItem =
                         it
                   }
@@ -247,8 +242,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_1_fun_equals_class_LogItem_class_CallHistoryItem
               ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LogItem\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_1_fun_equals_class_LogItem_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_1_fun_equals_class_LogItem_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_1_fun_equals_class_LogItem_class_CallHistoryItem =
                         it
                   }
@@ -267,8 +261,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_2_fun_equals_class_Header_class_CallHistoryItem
               ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Header\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_2_fun_equals_class_Header_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_2_fun_equals_class_Header_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_2_fun_equals_class_Header_class_CallHistoryItem =
                         it
                   }
@@ -287,8 +280,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_2_fun_equals_class_LogItem_class_CallHistoryItem
               ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-LogItem\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_2_fun_equals_class_LogItem_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.Boolean_branch_when_2_fun_equals_class_LogItem_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_Boolean_branch_when_2_fun_equals_class_LogItem_class_CallHistoryItem =
                         it
                   }
@@ -308,8 +300,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_String_0_str_fun_toString_class_Header_class_CallHistoryItem
               ?: liveLiteral("String\$0\$str\$fun-toString\$class-Header\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.String_0_str_fun_toString_class_Header_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.String_0_str_fun_toString_class_Header_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_String_0_str_fun_toString_class_Header_class_CallHistoryItem =
                         it
                   }
@@ -328,8 +319,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_String_1_str_fun_toString_class_Header_class_CallHistoryItem
               ?: liveLiteral("String\$1\$str\$fun-toString\$class-Header\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.String_1_str_fun_toString_class_Header_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.String_1_str_fun_toString_class_Header_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_String_1_str_fun_toString_class_Header_class_CallHistoryItem =
                         it
                   }
@@ -348,8 +338,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_String_3_str_fun_toString_class_Header_class_CallHistoryItem
               ?: liveLiteral("String\$3\$str\$fun-toString\$class-Header\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.String_3_str_fun_toString_class_Header_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.String_3_str_fun_toString_class_Header_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_String_3_str_fun_toString_class_Header_class_CallHistoryItem =
                         it
                   }
@@ -368,8 +357,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_String_0_str_fun_toString_class_LogItem_class_CallHistoryItem
               ?: liveLiteral("String\$0\$str\$fun-toString\$class-LogItem\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.String_0_str_fun_toString_class_LogItem_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.String_0_str_fun_toString_class_LogItem_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_String_0_str_fun_toString_class_LogItem_class_CallHistoryItem =
                         it
                   }
@@ -388,8 +376,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_String_1_str_fun_toString_class_LogItem_class_CallHistoryItem
               ?: liveLiteral("String\$1\$str\$fun-toString\$class-LogItem\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.String_1_str_fun_toString_class_LogItem_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.String_1_str_fun_toString_class_LogItem_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_String_1_str_fun_toString_class_LogItem_class_CallHistoryItem =
                         it
                   }
@@ -409,8 +396,7 @@ object `LiveLiterals$CallLogHistoryItemKt` {
       val state =
           `LiveLiterals$CallLogHistoryItemKt`.State_String_3_str_fun_toString_class_LogItem_class_CallHistoryItem
               ?: liveLiteral("String\$3\$str\$fun-toString\$class-LogItem\$class-CallHistoryItem",
-              `LiveLiterals$CallLogHistoryItemKt`.String_3_str_fun_toString_class_LogItem_class_CallHistoryItem).also
-                  {
+              `LiveLiterals$CallLogHistoryItemKt`.String_3_str_fun_toString_class_LogItem_class_CallHistoryItem).also {
                     `LiveLiterals$CallLogHistoryItemKt`.State_String_3_str_fun_toString_class_LogItem_class_CallHistoryItem =
                         it
                   }

@@ -67,7 +67,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
   fun `Float$arg_0$call_fillMaxWidth$$$this$call_background$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): Float {
     // When live literals are disabled, no State is ever created and the plain field is returned on
     // every call.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return maxWidthFraction
     }
     val tmp0 = stateMaxWidthFraction
@@ -91,7 +91,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the content padding in dp. The same amount applies on all sides.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return contentPaddingDp
     }
     val tmp0 = stateContentPaddingDp
@@ -112,7 +112,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the corner radius in dp for the rounded background shape.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return cornerRadiusDp
     }
     val tmp0 = stateCornerRadiusDp
@@ -133,7 +133,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the padding in dp around the call button.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return buttonPaddingDp
     }
     val tmp0 = stateButtonPaddingDp
@@ -154,7 +154,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the size in dp of the spacer between the button's icon and its text.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return spacerSizeDp
     }
     val tmp0 = stateSpacerSizeDp
@@ -175,7 +175,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the vertical gap in dp between the column's children.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_CallLogPhoneInformations`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return columnSpacingDp
     }
     val tmp0 = stateColumnSpacingDp
@@ -196,7 +196,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the column's padding in dp, applied after fillMaxWidth.
    */
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_CallLogPhoneInformations`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return columnPaddingDp
     }
     val tmp0 = stateColumnPaddingDp
@@ -218,7 +218,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * setting.
    */
   fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return textSizeSp
     }
     val tmp0 = stateTextSizeSp
@@ -239,7 +239,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the title prefix.
    */
   fun `String$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return titlePrefix
     }
     val tmp0 = stateTitlePrefix
@@ -261,7 +261,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * down.
    */
   fun `String$arg_0$call_$init$$arg_0$call_withLocale$val_formatter$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return localeLanguage
     }
     val tmp0 = stateLocaleLanguage
@@ -282,7 +282,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the call button's label.
    */
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return callButtonText
     }
     val tmp0 = stateCallButtonText
@@ -303,7 +303,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
    * Returns the locale country for the formatter. It pairs with the language accessor above.
    */
   fun `String$arg_1$call_$init$$arg_0$call_withLocale$val_formatter$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return localeCountry
     }
     val tmp0 = stateLocaleCountry
@@ -321,7 +321,7 @@ object `LiveLiterals$CallLogPhoneCardInformationsKt` {
     offset = 3255
   )
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_CallLogPhoneInformations`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return callIconDescription
     }
     val tmp0 = stateCallIconDescription

@@ -1,0 +1,48 @@
+package pro.magico.helpdesk.auth.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AuthViewModel_HiltModules {
+  private AuthViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string KeyModule returns; otherwise the binding is
+     * stored under a key nobody looks up.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("pro.magico.helpdesk.auth.presentation.AuthViewModel")
+    public abstract ViewModel binds(AuthViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the full class name to a set of strings, so adding the same name twice leaves
+     * one entry.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "pro.magico.helpdesk.auth.presentation.AuthViewModel";
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package pro.magico.helpdesk.core.foreground
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import pro.magico.helpdesk.auth.presentation.AuthViewModel
+
+/**
+ * When the app comes back to the foreground, login and version are checked again; the
+ * collectors of AppNavigation then lead to the right screen.
+ */
+class AppLifecycleObserver(private val authViewModel: AuthViewModel) : DefaultLifecycleObserver {
+
+    override fun onResume(owner: LifecycleOwner) {
+        authViewModel.checkAppVersion()
+        authViewModel.checkIfUserLoggedIn()
+    }
+}

@@ -1,0 +1,34 @@
+package pro.magico.helpdesk.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pro.magico.helpdesk.core.data.local.AppDatabase;
+
+/**
+ * Calls DatabaseModule.provideAppDatabase; written by hand because dagger-compiler makes no factories for Kotlin modules.
+ */
+public final class DatabaseModule_ProvideAppDatabaseFactory implements Factory<AppDatabase> {
+  private final Provider<Context> contextProvider;
+
+  public DatabaseModule_ProvideAppDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppDatabase get() {
+    return provideAppDatabase(contextProvider.get());
+  }
+
+  public static DatabaseModule_ProvideAppDatabaseFactory create(Provider<Context> contextProvider) {
+    return new DatabaseModule_ProvideAppDatabaseFactory(contextProvider);
+  }
+
+  public static AppDatabase provideAppDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabase(context));
+  }
+}
