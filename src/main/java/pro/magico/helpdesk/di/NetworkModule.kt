@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object NetworkModule {
 
     /** The helpdesk server; the system property helpdesk.base_url points the app at another one. */
-    private val baseUrl: String
+    internal val baseUrl: String
         get() = System.getProperty("helpdesk.base_url") ?: "https://api.helpdesk.example/"
 
     // PROVIDERS FOR RETROFITS AND OKHTTP CLIENTS

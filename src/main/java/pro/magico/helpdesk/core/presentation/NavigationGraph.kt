@@ -17,6 +17,7 @@ import pro.magico.helpdesk.feature_login.presentation.qr_login_employee.QrLoginE
 import pro.magico.helpdesk.feature_options.presentation.OptionsScreen
 import pro.magico.helpdesk.feature_options.presentation.OptionsViewModel
 import pro.magico.helpdesk.feature_options.presentation.UpdateScreen
+import pro.magico.helpdesk.feature_login.presentation.welcome_screen.WelcomeScreen
 
 /**
  * Each view model is created by the caller and passed to every destination that uses it, so all
@@ -48,7 +49,7 @@ fun NavigationGraph(
         }
         composable(route = "OPTIONS_SCREEN") {
             OptionsScreen(
-                navController = navController,
+                navcontroller = navController,
                 viewModel = optionsViewModel
             )
         }
@@ -57,8 +58,8 @@ fun NavigationGraph(
         // optionsViewModel.
         composable(route = "UPDATE_SCREEN") {
             UpdateScreen(
-                navController = navController,
-                mViewModel = authViewModel
+                navcontroller = navController,
+                authViewModel = authViewModel
             )
         }
         composable(route = "APP_VERSION_WEB_VIEW") {
@@ -103,7 +104,7 @@ fun NavigationGraph(
              * create or login employee screen
              */
             composable(route = "WELCOME_SCREEN") {
-                welcomeScreen(
+                WelcomeScreen(
                     navController = navController
                 )
             }
@@ -151,9 +152,13 @@ fun NavigationGraph(
                     }
                 )
             ) { backStackEntry ->
+                val callLogId = backStackEntry.arguments?.getString("callLogId")
+                val phoneNumber = backStackEntry.arguments?.getString("phoneNumber")
                 composable2Screen(
                     callLogViewModel = callLogViewModel,
-                    navController = navController
+                    navController = navController,
+                    callLogId = callLogId,
+                    phoneNumber = phoneNumber
                 )
             }
             // Declares one string argument; the same name-matching rule as the route above
@@ -166,9 +171,11 @@ fun NavigationGraph(
                     }
                 )
             ) { backStackEntry ->
+                val taskId = backStackEntry.arguments?.getString("taskId")
                 composable3Screen(
                     queueViewModel = queueViewModel,
-                    navController = navController
+                    navController = navController,
+                    taskId = taskId
                 )
             }
         }

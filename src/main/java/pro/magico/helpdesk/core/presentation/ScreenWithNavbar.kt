@@ -18,11 +18,12 @@ import pro.magico.helpdesk.feature_call_queue.presentation.queue_screen.QueueVie
 fun ScreenWithNavabr(
     navController: NavController,
     callLogViewModel: CallLogViewModel,
-    queueViewModel: QueueViewModel
+    queueViewModel: QueueViewModel,
+    initialPage: Int = 0
 ){
-    // Page 0 opens first. The same state goes to BottomNavBar, so the bar and the pager always
+    // initialPage opens first. The same state goes to BottomNavBar, so the bar and the pager always
     // share one current page.
-    val pagerState = rememberPagerState(0)
+    val pagerState = rememberPagerState(initialPage)
     Scaffold(
         bottomBar = {
             BottomNavBar(navController, pagerState)

@@ -44,7 +44,7 @@ fun CallLogScreen(navcontroller: NavController, callLogViewModel: CallLogViewMod
     // Keyed on the view model, so the first page (index 0) is fetched once when this screen enters
     // composition or a different view model is passed, not on every recomposition.
     LaunchedEffect(callLogViewModel) {
-        callLogViewModel.fetchGroupedCallHistory(0)
+        callLogViewModel.fetchGroupedCallHistory(40)
     }
 
 

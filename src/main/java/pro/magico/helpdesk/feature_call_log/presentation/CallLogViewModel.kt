@@ -86,8 +86,8 @@ class CallLogViewModel @Inject constructor(
 
     fun fetchGroupedCallHistory(limit: Int) {
         viewModelScope.launch {
-            // The offset is always 1, whatever limit is passed.
-            val groupedCallHistoryResource = callLogUseCases.getCallHistory.execute(limit, 1)
+            // The first page starts at offset 0, whatever limit is passed.
+            val groupedCallHistoryResource = callLogUseCases.getCallHistory.execute(limit, 0)
             _callHistory.value = groupedCallHistoryResource
         }
     }
@@ -97,6 +97,7 @@ class CallLogViewModel @Inject constructor(
         // loadNextPageByNumber, so a pending load in either list stops the other. Once the last
         // page is flagged, only resetPaginationCallHistory reopens paging.
         if (_isLoadingMore.value == true || isLastPageLoadedCallHistory) return
+        _isLoadingMore.value = true
 
         // The offset counts the rows already requested. With pageSize 40, currentPage 1 gives
         // offset 40 and currentPage 2 gives 80.
@@ -163,7 +164,7 @@ class CallLogViewModel @Inject constructor(
         viewModelScope.launch {
             _isRefreshing.value = true
             resetPaginationCallHistoryByNumber()
-            fetchCallHistoryByNumber(callId, pageSizeByNumber, 1)
+            fetchCallHistoryByNumber(callId, pageSizeByNumber, 0)
             delay(50)
             // The same as refreshCallLogs: the flag drops after 50 ms, not when the fetch
             // finishes.
@@ -182,6 +183,7 @@ class CallLogViewModel @Inject constructor(
 
     fun loadNextPageByNumber(callLogId: String) {
         if (_isLoadingMore.value == true || isLastPageLoadedCallHistoryByNumber) return
+        _isLoadingMore.value = true
 
         // With pageSizeByNumber 20, currentPageByNumber 1 gives offset 20, then 40.
         val offset = currentPageByNumber * pageSizeByNumber

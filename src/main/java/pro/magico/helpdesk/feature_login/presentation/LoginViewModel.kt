@@ -194,7 +194,7 @@ class LoginViewModel @Inject constructor(
                     // Wait until the pair code expires before generating a new one
                     val delayMillis = delayInSeconds * 1000
                     delay(delayMillis)
-                }
+                } ?: delay(3000) // no code (an error): wait before asking again
             }
         }
     }
@@ -202,18 +202,24 @@ class LoginViewModel @Inject constructor(
     fun checkPairCode(navController: NavController) {
         viewModelScope.launch {
             while (pairCodeGenLoop) {
+                // Nothing to check until the first code has arrived.
+                if (_pairCode.value.data == null) {
+                    delay(3000)
+                    continue
+                }
                 try {
                     val response =
                         loginUseCases.pairCodeLogin.checkPairCode((_pairCode.value.data)?.code.toString())
                     // if response is ok allow user to use application
-                    if ((response.data as PairCodeCheckResponse?)?.config != null) {
+                    val config = (response.data as PairCodeCheckResponse?)?.config
+                    if (config != null) {
                         // Clearing the flag ends both polling loops; the generation loop exits
                         // only after its current expiry delay finishes.
                         pairCodeGenLoop = false
                         onEvent(
                             QrScanEvents.CredentialsCodeScanned(
-                                clientId = (response.data as PairCodeCheckResponse).config.client_id,
-                                clientSecret = (response.data as PairCodeCheckResponse).config.client_secret,
+                                clientId = config.client_id,
+                                clientSecret = config.client_secret,
                                 navController = navController
                             )
                         )

@@ -14,7 +14,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SmallTopAppBar
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -83,7 +83,7 @@ fun OptionsScreen(
             modifier = Modifier
                 .fillMaxSize(),
             topBar = {
-                SmallTopAppBar(
+                TopAppBar(
                     title = {},
                     navigationIcon = {
                         Spacer(

@@ -12,7 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SmallTopAppBar
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -48,7 +48,7 @@ fun UpdateScreen(
 ) {
     // The collected value alone decides which button is shown, and the screen recomposes when the
     // check emits a new result.
-    val appVersion by authViewModel.isAppVersionUpToDate().collectAsState()
+    val appVersion by authViewModel.isAppVersionUpToDate.collectAsState()
 
     // Back navigation is swallowed on this screen
     BackHandler(enabled = true) {
@@ -66,7 +66,7 @@ fun UpdateScreen(
                     titleContentColor = ColorPalette.onSurface
                 )
 
-                SmallTopAppBar(
+                TopAppBar(
                     title = { Text(stringResource(R.string.app_version_check_screen_title)) },
                     navigationIcon = {
 

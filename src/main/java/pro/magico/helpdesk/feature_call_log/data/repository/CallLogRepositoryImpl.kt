@@ -74,9 +74,9 @@ class CallLogRepositoryImpl @Inject constructor(
     }
 
     override suspend fun syncLocalAndRemoteCallLogs(calls: List<Call>): Boolean {
-        // All given calls go out in one request under a fixed tag. Only the HTTP status is
+        // All given calls go out in one request with the app version. Only the HTTP status is
         // checked, and the response body is ignored.
-        val requestBody = PostCallLogRequest(tag = "3CX_CALL_HISTORY", data = calls)
+        val requestBody = PostCallLogRequest(appVersion = "1.1.0", data = calls)
         val response = callApi.sendCallHistory(requestBody)
         return response.isSuccessful
     }
@@ -153,13 +153,13 @@ class CallLogRepositoryImpl @Inject constructor(
             val user = userMap[data.userId]
             val userImage = user?.imageUrl ?: ""
             CallLogByNumberEntry(
-                id = data.logId,
-                callState = data.icon,
-                logType = data.status,
-                name = data.header,
-                phoneNumber = data.body,
-                timestamp = data.logOccurredAt,
-                phoneNumberOnly = data.phoneNumber,
+                logId = data.logId,
+                icon = data.icon,
+                status = data.status,
+                header = data.header,
+                body = data.body,
+                occuredAt = data.logOccurredAt,
+                phoneNumber = data.phoneNumber,
                 userImage = userImage
             )
         }
@@ -210,10 +210,10 @@ class CallLogRepositoryImpl @Inject constructor(
             val callLog = CallLogEntry(
                 id = id,
                 callState = callState,
-                number = phoneNumber,
-                time = timeAgo,
+                phoneNumber = phoneNumber,
+                timeAgo = timeAgo,
                 date = date,
-                icon = icon,
+                contactIcon = icon,
                 name = header
             )
             callLogs.add(callLog)

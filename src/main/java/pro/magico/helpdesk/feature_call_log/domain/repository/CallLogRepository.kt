@@ -16,7 +16,7 @@ interface CallLogRepository {
      * A non-null Call is returned, so implementations must throw or supply a value when no local
      * call exists.
      */
-    suspend fun getLatestLocalCall(): Call
+    suspend fun getLatestLocalCall(): Call?
 
     fun insertCredentialsForTokenRequest(clientId:String, clientSecret:String)
     suspend fun getLocalCallsGreaterThan(date:String): List<Call>
@@ -29,7 +29,7 @@ interface CallLogRepository {
 
     suspend fun deleteAllExceptLatest()
 
-    suspend fun getContactByDate(date: Long): Call
+    suspend fun getContactByDate(date: Long): Call?
 
     /**
      * Null is a valid result that callers must handle.
@@ -44,7 +44,7 @@ interface CallLogRepository {
      * Unlike the history calls, this is not wrapped in Resource, so no status or error message
      * comes back with it.
      */
-    suspend fun getRemoteCallHistory(): List<JsonObject>
+    suspend fun getRemoteCallHistory(): List<JsonObject>?
 
     suspend fun mapCallHistoryByNumberToCallLogByNumberEntry(response: CallHistoryByNumberResponseBody): List<CallLogByNumberEntry>
 }

@@ -30,7 +30,7 @@ class GetCallHistoryByNumber(
         return when (sortedData.status) {
             Resource.Status.SUCCESS -> {
                 // A null payload yields success with null data rather than an empty list.
-                val mappedData = sortedData.data?.map { callLog ->
+                val mappedData = sortedData.data?.sortedByDescending { log -> log.occuredAt }?.map { callLog ->
                     val iconRes = when (callLog.icon) {
                         LiveLiterals.INCOMING_ICON_KEY -> {
                             if (callLog.status == LiveLiterals.REJECTED_STATUS_KEY_INCOMING)
@@ -58,14 +58,14 @@ class GetCallHistoryByNumber(
                     CallLogByNumberUi(
                         logId = callLog.logId,
                         icon = iconRes,
-                        status = statusColor,
+                        statusColor = statusColor,
                         header = header,
                         body = body,
                         occurredAt = formattedDate,
                         phoneNumber = callLog.phoneNumber,
                         userImage = callLog.userImage
                     )
-                }?.sortedByDescending { log -> log.occurredAt }
+                }
                 Resource.success(mappedData)
             }
             Resource.Status.ERROR -> {

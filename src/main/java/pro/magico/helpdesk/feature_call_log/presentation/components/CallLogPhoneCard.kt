@@ -18,7 +18,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SmallTopAppBar
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
 import pro.magico.helpdesk.core.exceptions.Resource
-import pro.magico.helpdesk.core.exceptions.Status
+import pro.magico.helpdesk.core.exceptions.Resource.Status
 import pro.magico.helpdesk.feature_call_log.domain.model.CallLogByNumberUi
 import pro.magico.helpdesk.feature_call_log.presentation.CallLogViewModel
 import pro.magico.helpdesk.ui.theme.ColorPalette.ColorPalette
@@ -49,11 +49,11 @@ fun CallLogPhoneCard(
     navcontroller: NavController
 ) {
     // The constant key runs this once each time the screen enters composition, loading the detail
-    // and the first history page (page 0, 10 rows). A new callLogId while the screen stays shown
+    // and the first history page (20 rows from offset 0). A new callLogId while the screen stays shown
     // does not refetch.
     LaunchedEffect(key1 = "callLogPhoneCard"){
         callLogViewModel.fetchCallDetail(callLogId)
-        callLogViewModel.fetchCallHistoryByNumber(callLogId,0,10)
+        callLogViewModel.fetchCallHistoryByNumber(callLogId,20,0)
     }
 
     // Clears the view model's phone-card state when the screen leaves composition, so the next
@@ -76,7 +76,7 @@ fun CallLogPhoneCard(
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                SmallTopAppBar(
+                TopAppBar(
                     title = { },
                     navigationIcon = {
                         Icon(imageVector = Icons.Outlined.ArrowBack, contentDescription = "Back button", tint = ColorPalette.onSurface)
@@ -147,21 +147,14 @@ fun CallLogPhoneCard(
                                     if(isRefreshing.not()){
                                         LazyColumn(Modifier.fillMaxSize()) {
                                             itemsIndexed(callHistoryByNumberItems) { index, callByNumberItem ->
-                                                PhoneCallItemByNumber(callByNumberItem = callByNumberItem)
+                                                PhoneCallItemByNumber(callByNumberItem = callByNumberItem, callLogViewModel = callLogViewModel)
                                                 // Reaching the last row asks for the next page
                                                 if (index == callHistoryByNumberItems.lastIndex && !isLoadingMore) {
                                                     // Keyed on the list size, so the request fires once
-                                                    // per list length. The page argument is the row
-                                                    // count, not a page number: with 10 rows loaded it
-                                                    // passes page = 10, pageSize = 10. The isLoadingMore
-                                                    // guard above keeps a pending request from being
-                                                    // sent again.
+                                                    // per list length. The isLoadingMore guard above
+                                                    // keeps a pending request from being sent again.
                                                     LaunchedEffect(callHistoryByNumberItems.size) {
-                                                        callLogViewModel.fetchMoreCallHistoryByNumber(
-                                                            callLogId = callLogId,
-                                                            page = callHistoryByNumberItems.size,
-                                                            pageSize = 10
-                                                        )
+                                                        callLogViewModel.loadNextPageByNumber(callLogId)
                                                     }
                                                 }
                                             }

@@ -92,10 +92,10 @@ class QueueRepositoryImpl(
             queueItems.add(
                 CallQueueEntry(
                     taskId = taskId,
-                    phone = phoneNumber,
+                    phoneNumber = phoneNumber,
                     name = phoneName,
                     status = phoneStatus,
-                    date = formattedDate
+                    createdAt = formattedDate
                 )
             )
         }

@@ -30,7 +30,7 @@ import pro.magico.helpdesk.ui.theme.ColorPalette.ColorPalette
  * @param queueState A State object containing the Resource<List<CallQueueEntry>> with the
  * retrieved queue and its status.
  * @param navController A NavController used to navigate between different screens of the
- * application, specifically to the CallingScreen.
+ * application, specifically to a task's details.
  */
 @Composable
 internal fun ColumnScope.QueueScreenColumnContent(
@@ -59,16 +59,16 @@ internal fun ColumnScope.QueueScreenColumnContent(
                     // key and is treated as a new item. Two entries with the same callId and
                     // status would produce duplicate keys, which LazyColumn rejects.
                     items(queueList.size, key = {
-                        queueList[it].callId + "_" + queueList[it].status
+                        queueList[it].taskId + "_" + queueList[it].status
                     }) { queueItem ->
                         CallInTheQueueCard(
-                            call = queueList[queueItem],
+                            callQueueEntry = queueList[queueItem],
                         ) {
                             // Only navigate while the current entry is resumed, so repeated taps don't open CallingScreen twice
                             if (navController.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
                                 // The route takes the entry's invoiceId, not the callId used in
                                 // the key.
-                                navController.navigate(Route.CallingScreen(queueList[queueItem].invoiceId))
+                                navController.navigate("queueDetails/${queueList[queueItem].taskId}")
                             }
                         }
                     }

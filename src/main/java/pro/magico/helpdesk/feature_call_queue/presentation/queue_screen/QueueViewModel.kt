@@ -191,7 +191,7 @@ class QueueViewModel @Inject constructor(
         viewModelScope.launch {
             _convertedDateForQueuePhoneCardInformations.value = coreUseCases.convertDateFormat.execute(
                 inputDate,
-                "dd MMM yyyy HH:mm"
+                "yyyy-MM-dd HH:mm:ss"
             )
         }
     }
@@ -200,7 +200,7 @@ class QueueViewModel @Inject constructor(
         viewModelScope.launch {
             val convertedDate = coreUseCases.convertDateFormat.execute(
                 inputDate,
-                "dd MMM yyyy"
+                "yyyy-MM-dd HH:mm:ss"
             )
             // A new map is assigned rather than the stored one changed, which is what makes
             // Compose readers see the update.

@@ -90,19 +90,19 @@ fun PermissionScreen(
             permissionsToRequest.forEach { permission ->
                 loginViewModel.onPermissionResult(
                     permission = permission,
-                    isGranted = perms[permission] == true
+                    isNotGranted = perms[permission] == false
                 )
             }
         }
     )
 
     // From API 33 (TIRAMISU) posting notifications is a runtime permission, so it is requested
-    // there; older versions request WRITE_EXTERNAL_STORAGE instead. This adds to the shared
-    // file-level list each time this code runs.
+    // there; older versions request WRITE_EXTERNAL_STORAGE instead. It joins the shared
+    // file-level list once.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        permissionsToRequest.add(Manifest.permission.POST_NOTIFICATIONS)
+        if (Manifest.permission.POST_NOTIFICATIONS !in permissionsToRequest) permissionsToRequest.add(Manifest.permission.POST_NOTIFICATIONS)
     } else {
-        permissionsToRequest.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Manifest.permission.WRITE_EXTERNAL_STORAGE !in permissionsToRequest) permissionsToRequest.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     Column(
@@ -192,7 +192,7 @@ fun PermissionScreen(
                     pairCode.data?.let {
                         PairCodeDisplay(
                             pairCode = it.code,
-                            expiresAt = it.expiry_at
+                            expiryAt = it.expiry_at
                         )
                     }
                 }

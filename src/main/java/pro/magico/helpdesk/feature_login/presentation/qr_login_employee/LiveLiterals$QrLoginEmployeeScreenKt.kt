@@ -647,7 +647,6 @@ internal object `LiveLiterals$QrLoginEmployeeScreenKt` {
 
   private var contentPaddingDp: Int = 16
 
-  private var cancelButtonText: String = "Anuluj"
 
   /**
    * The key in this annotation and the key passed to liveLiteral below are the same string. Keep

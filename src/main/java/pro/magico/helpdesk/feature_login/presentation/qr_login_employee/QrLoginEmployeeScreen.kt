@@ -57,10 +57,10 @@ fun QrLoginEmployeeScreen(
 
     // Starts as false until the LiveData emits, so the "No network connection" warning can show on
     // the first frame even when a network is present.
-    val isNetworkAvailable = loginViewModel.isNetworkAvailable().observeAsState(false)
+    val isNetworkAvailable = loginViewModel.isNetworkAvailable.observeAsState(false)
     // collectAsState takes the current value of the flow as its first value, so no default is
     // given here.
-    val isCodeValid by loginViewModel.isCodeValid().collectAsState()
+    val isCodeValid by loginViewModel.isCodeValid.collectAsState()
 
     Column(
         modifier = Modifier
@@ -166,7 +166,7 @@ fun QrLoginEmployeeScreen(
                                 loginViewModel.onEvent(
                                     QrScanEvents.LoginCodeScanned(
                                         code = decodedString,
-                                        controller = navController
+                                        navController = navController
                                     )
                                 )
                             },
@@ -178,10 +178,10 @@ fun QrLoginEmployeeScreen(
                     } else {
                         // The dialog stays up for as long as isCodeValid is false.
                         AlertDialog(
-                            onDismissRequest = { loginViewModel.setIsCodeValid(false) },
+                            onDismissRequest = { loginViewModel.setIsCodeValid(true) },
                             confirmButton = {
                                 Button(
-                                    onClick = { loginViewModel.setIsCodeValid(false) },
+                                    onClick = { loginViewModel.setIsCodeValid(true) },
                                     colors = ButtonDefaults.buttonColors(
                                         containerColor = ColorPalette.primary
                                     )
@@ -202,7 +202,7 @@ fun QrLoginEmployeeScreen(
                         .align(Alignment.TopStart)
                         .padding(8.dp)
                 ) {
-                    CornerFrame(cornerLength = 40, strokeWidth = 4)
+                    CornerFrame(size = 40, thickness = 4)
                 }
                 // One corner shape is reused for all four corners. It is turned 90° clockwise for
                 // top-right, 180° for bottom-right and 270° for bottom-left.
@@ -212,7 +212,7 @@ fun QrLoginEmployeeScreen(
                         .padding(8.dp)
                         .rotate(90f)
                 ) {
-                    CornerFrame(cornerLength = 40, strokeWidth = 4)
+                    CornerFrame(size = 40, thickness = 4)
                 }
                 Box(
                     modifier = Modifier
@@ -220,7 +220,7 @@ fun QrLoginEmployeeScreen(
                         .padding(8.dp)
                         .rotate(270f)
                 ) {
-                    CornerFrame(cornerLength = 40, strokeWidth = 4)
+                    CornerFrame(size = 40, thickness = 4)
                 }
                 Box(
                     modifier = Modifier
@@ -228,7 +228,7 @@ fun QrLoginEmployeeScreen(
                         .padding(8.dp)
                         .rotate(180f)
                 ) {
-                    CornerFrame(cornerLength = 40, strokeWidth = 4)
+                    CornerFrame(size = 40, thickness = 4)
                 }
             }
 

@@ -66,7 +66,7 @@ fun WelcomeScreen(navController: NavController) {
     var textInputValue by remember { mutableStateOf(TextFieldValue("")) }
     // The flag is collected as Compose state, so every change to it recomposes this screen,
     // including the dialog.
-    val isCodeValid by loginViewModel.isCodeValid().collectAsState()
+    val isCodeValid by loginViewModel.isCodeValid.collectAsState()
 
     val phoneName by loginViewModel.phoneName.observeAsState()
     // This call runs on every recomposition of WelcomeScreen. The name reaches the UI through the

@@ -42,9 +42,9 @@ class ItemContentLambda(
         // The user is shown only when the id differs from this fixed value and a matching user was
         // found. Otherwise the card is drawn without one.
         if (item.user_id != `LiveLiterals$QueuePhoneCardKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$else$when$branch$when$fun_$anonymous$$arg_9$call_SwipeRefresh$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_7$call_Surface$fun_QueuePhoneCard`() && user != null) {
-            QueuePhoneCardHistory(item = item, queueViewModel = queueViewModel, user = user)
+            QueuePhoneCardHistory(item = item, viewModel = queueViewModel, user = user)
         } else {
-            QueuePhoneCardHistory(item = item, queueViewModel = queueViewModel)
+            QueuePhoneCardHistory(item = item, viewModel = queueViewModel)
         }
         // Reaching the last loaded entry requests the next page
         if (index == queueHistory.lastIndex) {

@@ -87,7 +87,7 @@ class QueuePhoneCardBody(
                     SwipeRefresh(
                         state = rememberSwipeRefreshState(isRefreshing = isRefreshing.value),
                         modifier = Modifier.weight(1f),
-                        onRefresh = { queueViewModel.getPhoneList(taskId) },
+                        onRefresh = { queueViewModel.refreshQueuePhoneHistory(taskId) },
                     ) {
                         QueuePhoneCardListContent(
                             callQueuePhoneHistory = callQueuePhoneHistory,

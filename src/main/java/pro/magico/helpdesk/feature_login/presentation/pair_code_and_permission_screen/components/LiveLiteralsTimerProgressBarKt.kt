@@ -23,13 +23,11 @@ object LiveLiteralsTimerProgressBarKt {
    * The first read with live literals enabled creates the State and keeps it. Later reads reuse
    * it, and 1.0f is the starting value.
    */
-  val `Float$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-progress$delegate$fun-TimerProgressBar`:
-    Float
-    @LiveLiteralInfo(
-      key = "Float\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-progress\$delegate\$fun-TimerProgressBar",
-      offset = 688
-    )
-    get() = if (isLiveLiteralsEnabled) {
+  @LiveLiteralInfo(
+    key = "Float\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-progress\$delegate\$fun-TimerProgressBar",
+    offset = 688
+  )
+  fun `Float$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-progress$delegate$fun-TimerProgressBar`(): Float = if (isLiveLiteralsEnabled) {
     	(`State$Float$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-progress$delegate$fun-TimerProgressBar`
         	?: liveLiteral(
         		"Float\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-progress\$delegate\$fun-TimerProgressBar",
@@ -48,13 +46,11 @@ object LiveLiteralsTimerProgressBarKt {
   /**
    * Same caching as the Float above, with 1000L as the starting and disabled value.
    */
-  val `Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-TimerProgressBar`:
-    Long
-    @LiveLiteralInfo(
-      key = "Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-TimerProgressBar",
-      offset = 954
-    )
-    get() = if (isLiveLiteralsEnabled) {
+  @LiveLiteralInfo(
+    key = "Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-TimerProgressBar",
+    offset = 954
+  )
+  fun `Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-TimerProgressBar`(): Long = if (isLiveLiteralsEnabled) {
     	(`State$Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-TimerProgressBar`
         	?: liveLiteral(
         		"Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-TimerProgressBar",

@@ -25,7 +25,7 @@ fun TimerProgressBar(
     modifier: Modifier
 ) {
     // Timer state
-    var progress by remember { mutableStateOf(`LiveLiterals$TimerProgressBarKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_progress$delegate$fun_TimerProgressBar`()) }
+    var progress by remember { mutableStateOf(LiveLiteralsTimerProgressBarKt.`Float$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-progress$delegate$fun-TimerProgressBar`()) }
 
     // Countdown effect
     LaunchedEffect(expiryAt) {
@@ -37,7 +37,7 @@ fun TimerProgressBar(
             // With totalTime 60, after 15 decrements this is 45/60 = 0.75; the last value set is
             // 1/60.
             progress = timeLeft.toFloat() / totalTime
-            delay(`LiveLiterals$TimerProgressBarKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TimerProgressBar`())
+            delay(LiveLiteralsTimerProgressBarKt.`Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-TimerProgressBar`())
             timeLeft--
         }
     }

@@ -34,7 +34,7 @@ object `ComposableSingletons$CornerFrameKt` {
                 // forced to match.
                 CornerFrame(
                     size = `LiveLiterals$CornerFrameKt`.`Int$arg_2$call_CornerFrame$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
-                    strokeWidth = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
+                    thickness = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
                 )
               }
 
@@ -46,7 +46,7 @@ object `ComposableSingletons$CornerFrameKt` {
 
                 CornerFrame(
                     size = `LiveLiterals$CornerFrameKt`.`Int$arg_2$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
-                    strokeWidth = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
+                    thickness = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
                 )
               }
 
@@ -57,7 +57,7 @@ object `ComposableSingletons$CornerFrameKt` {
 
                 CornerFrame(
                     size = `LiveLiterals$CornerFrameKt`.`Int$arg_2$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
-                    strokeWidth = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
+                    thickness = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
                 )
               }
 
@@ -68,7 +68,7 @@ object `ComposableSingletons$CornerFrameKt` {
 
                 CornerFrame(
                     size = `LiveLiterals$CornerFrameKt`.`Int$arg_2$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
-                    strokeWidth = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
+                    thickness = `LiveLiterals$CornerFrameKt`.`Int$arg_3$call_CornerFrame$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_HelpDeskMagicoTheme$fun_MainScreenPreview`(),
                 )
               }
             }

@@ -44,8 +44,9 @@ fun CornerFrame(
 fun MainScreenPreview(
     modifier: Modifier = Modifier
 ) {
-    HelpDeskMagicoTheme {
-
-    }
+    // The preview's content is the shared corner-markers lambda; its compiled form is the
+    // composable function type.
+    @Suppress("UNCHECKED_CAST")
+    HelpDeskMagicoTheme(content = `ComposableSingletons$CornerFrameKt`.`lambda-1` as @Composable () -> Unit)
     
 }
