@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.material.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,12 +53,13 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             Scaffold { paddingValues ->
                 val navController = rememberNavController()      
-                val appNavigation = AppNavigation(
-                    navController,
-                    authViewModel,
-                    this@MainActivity,
-
-                )
+                val appNavigation = remember {
+                    AppNavigation(
+                        navController,
+                        authViewModel,
+                        this@MainActivity,
+                    )
+                }
                 NavigationGraph(
                     navController = navController,
                     loginViewModel = loginViewModel,
@@ -66,9 +69,10 @@ class MainActivity : Hilt_MainActivity() {
                     authViewModel = authViewModel,
                     appNavigation = appNavigation
                 )
-                // This call sits in the composable body, so it runs again each time this content
-                // recomposes, not just once per activity.
-                appNavigation.startNavigation(this@MainActivity, appLifecycleObserver)
+                // Runs once, after the graph is set, not on each recomposition.
+                LaunchedEffect(Unit) {
+                    appNavigation.startNavigation(this@MainActivity, appLifecycleObserver)
+                }
             }
         }
     }

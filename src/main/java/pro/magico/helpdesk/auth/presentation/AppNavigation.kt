@@ -20,6 +20,8 @@ class AppNavigation(private val navController: NavHostController,
             // Null emissions mean the state is not known yet and navigate nowhere; only true or
             // false move the user.
             authViewModel.isLoggedIn.collect { isLoggedIn ->
+                // An outdated app stays on the update screen, whichever answer came first.
+                if (navController.currentDestination?.route == "UPDATE_SCREEN") return@collect
                 if (isLoggedIn == true) {
                     navController.navigate("CALL_LOG_SCREEN") {
                         popUpTo("panel_r") {
