@@ -3,7 +3,10 @@ package pro.magico.helpdesk
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import java.net.URI
+import java.time.Duration
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -61,14 +64,21 @@ class TestServer {
         fun prefs(key: String): String? = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("helpdesk.cred", Context.MODE_PRIVATE).getString(key, null)
 
-        /** Runs the main looper until the condition holds (network answers come from other threads). */
-        fun waitFor(timeoutMs: Long = 15000, condition: () -> Boolean) {
+        /**
+         * Runs the main looper, its clock moving on, until the condition holds (network answers come
+         * from other threads, and the app's own waits pass on the looper's clock).
+         */
+        fun waitFor(timeoutMs: Long = 20000, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + timeoutMs
             while (!condition()) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
                 Thread.sleep(20)
             }
+        }
+
+        fun ComposeContentTestRule.waitForText(text: String) = waitFor {
+            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
         }
     }
 }
