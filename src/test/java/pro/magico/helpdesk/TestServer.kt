@@ -54,11 +54,11 @@ class TestServer {
         const val SECRET = "s3cret-front-desk-1"
 
         /** Saves the device-1 credentials as a finished pairing leaves them. */
-        fun saveCredentials(token: String = "stale-token") {
+        fun saveCredentials(token: String = "stale-token", userName: String? = null) {
             ApplicationProvider.getApplicationContext<Context>()
                 .getSharedPreferences("helpdesk.cred", Context.MODE_PRIVATE).edit()
                 .putString("client_id", CLIENT_ID).putString("client_secret", SECRET)
-                .putString("token", token).commit()
+                .putString("token", token).putString("user_name", userName).commit()
         }
 
         fun prefs(key: String): String? = ApplicationProvider.getApplicationContext<Context>()

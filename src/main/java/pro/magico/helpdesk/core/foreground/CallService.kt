@@ -59,7 +59,13 @@ class CallService : Hilt_CallService() {
 
     override fun onCreate() {
         super.onCreate()
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        val firebaseMessaging = try {
+            FirebaseMessaging.getInstance()
+        } catch (e: IllegalStateException) {
+            Log.d(LOGID, "Firebase is not set up: ${e.message}")
+            null
+        }
+        firebaseMessaging?.token?.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 val token = task.result
                 if (token != null) {

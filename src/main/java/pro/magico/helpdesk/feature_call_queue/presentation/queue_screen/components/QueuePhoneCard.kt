@@ -77,11 +77,12 @@ fun QueuePhoneCard(taskId: String, queueViewModel: QueueViewModel, navController
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = ColorPalette.surface)
                 )
             },
-            content = QueuePhoneCardBody(
+        ) { values ->
+            QueuePhoneCardBody(
                 callQueueDetailState, queueViewModel, navController, taskId,
                 isRefreshing, callQueuePhoneHistory, isLoadingMore
-            )
-        )
+            ).invoke(values)
+        }
     }
 }
 

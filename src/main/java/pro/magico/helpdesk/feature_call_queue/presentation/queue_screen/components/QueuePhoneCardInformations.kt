@@ -29,7 +29,7 @@ import pro.magico.helpdesk.feature_call_queue.presentation.queue_screen.QueueVie
 import pro.magico.helpdesk.ui.theme.ColorPalette.ColorPalette
 
 /**
- * Row of the queue card: contact icon, number and name, then a call button.
+ * Row of the queue card: contact icon, number and name, then the call and close buttons.
  */
 @Composable
 fun QueuePhoneCardInformations(
@@ -40,7 +40,7 @@ fun QueuePhoneCardInformations(
     modifier: Modifier = Modifier,
 ) {
     Row(
-        modifier = Modifier.background(ColorPalette.surface),
+        modifier = modifier.background(ColorPalette.surface),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -90,6 +90,14 @@ fun QueuePhoneCardInformations(
                 "Call button",
                 Modifier.size(ButtonDefaults.IconSize)
             )
+        }
+        // Closes the task on the server and returns to the queue.
+        Button(
+            onClick = { viewModel.updateQueuePhoneStatus(taskId, navcontroller) },
+            modifier = Modifier.padding(horizontal = 4.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.secondary)
+        ) {
+            Text(text = "Zamknij", color = ColorPalette.onSecondary)
         }
     }
 }
