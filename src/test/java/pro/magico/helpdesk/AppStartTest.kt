@@ -1,6 +1,15 @@
 package pro.magico.helpdesk
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -31,11 +40,17 @@ class AppStartTest {
             override fun evaluate() {
                 when (description.methodName) {
                     "withoutCredentials_opensThePermissionScreen" -> Unit
-                    "outdatedVersion_opensTheUpdateScreen" -> {
+                    "outdatedVersion_opensTheUpdateScreen_andItsButtonTheUpdatePage" -> {
                         TestServer.saveCredentials()
                         server.call("PUT", "admin/version", """{"version":"9.9.9"}""")
                     }
                     "withoutUser_opensTheWelcomeScreen" -> TestServer.saveCredentials()
+                    "offline_theInterceptorAnswersItselfAndTheServerIsNotAsked" -> {
+                        TestServer.saveCredentials()
+                        server.bindUser()
+                        shadowOf(ApplicationProvider.getApplicationContext<Context>()
+                            .getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+                    }
                     else -> {
                         TestServer.saveCredentials()
                         server.bindUser()
@@ -72,7 +87,23 @@ class AppStartTest {
     }
 
     @Test
-    fun outdatedVersion_opensTheUpdateScreen() {
+    fun outdatedVersion_opensTheUpdateScreen_andItsButtonTheUpdatePage() {
         waitForText("Update the app")
+        composeRule.onNodeWithText("Update the app").performClick()
+        composeRule.waitUntil(15000) { webView() != null }
+        assertEquals(server.url + "app/update", shadowOf(webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun offline_theInterceptorAnswersItselfAndTheServerIsNotAsked() {
+        // the server holds a user for the phone, but no request reaches it
+        waitForText("podaj kod ręcznie")
+        assertEquals("stale-token", TestServer.prefs("token"))
+    }
+
+    private fun webView(): WebView? {
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(composeRule.activity.window.decorView)
     }
 }

@@ -65,6 +65,13 @@ class LoginFlowTest {
     }
 
     @Test
+    fun theQrScreen_opensWithoutACamera() {
+        composeRule.waitForText("Zeskanuj kod i zacznij pracę!")
+        composeRule.onNodeWithText("Zeskanuj kod i zacznij pracę!").performClick()
+        composeRule.waitForText("Scan the entrance code to access the helpdesk system")
+    }
+
+    @Test
     fun aGoodCode_bindsTheUser_andOpensTheCallLog() {
         composeRule.waitForText("podaj kod ręcznie")
         composeRule.onNodeWithText("podaj kod ręcznie").performClick()

@@ -46,9 +46,12 @@ fun QrCodeScanner(
         update = { previewView ->
             cameraProviderFuture.addListener({
                 val cameraProvider = try {
-                    cameraProviderFuture.get()
+                    cameraProviderFuture.get().takeIf { it.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) }
                 } catch (e: Exception) {
-                    Log.e("QrCodeScanner", "No camera: ${e.message}")
+                    null
+                }
+                if (cameraProvider == null) {
+                    Log.e("QrCodeScanner", "No camera to scan with")
                     return@addListener
                 }
                 val preview = Preview.Builder().build().also {
