@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPowerManager
 import pro.magico.helpdesk.TestServer.Companion.waitFor
+import pro.magico.helpdesk.core.foreground.CallInvokeService
 import pro.magico.helpdesk.core.foreground.CallService
 import pro.magico.helpdesk.core.foreground.MyFirebaseMessagingService
 
@@ -101,6 +102,13 @@ class ServicesTest {
         assertTrue(controller.get().isFinishing)
         controller.destroy()
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+
+        val invoke = Robolectric.buildService(CallInvokeService::class.java,
+            Intent(app, CallInvokeService::class.java).putExtra("number", "+48123000222")).create()
+        invoke.startCommand(0, 1)
+        assertEquals(Uri.parse("tel:+48123000222"), shadowOf(app).nextStartedActivity.data)
+        val notification = shadowOf(invoke.get()).lastForegroundNotification
+        assertEquals(CallInitiationActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
     }
 
     /** A stand-in for Android's call log: two calls, newest first, as the provider sorts them. */

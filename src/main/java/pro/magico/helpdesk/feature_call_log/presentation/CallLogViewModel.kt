@@ -119,7 +119,9 @@ class CallLogViewModel @Inject constructor(
 
                             // Se añade la nueva página a la lista actual
                             val currentData = _callHistory.value.data ?: emptyList()
-                            val updatedList = currentData + listPage
+                            // A day that goes on from the last page keeps its one header.
+                            val lastHeader = currentData.lastOrNull { it is CallHistoryItem.Header }
+                            val updatedList = currentData + listPage.dropWhile { it == lastHeader }
                             Resource.success(updatedList)
                         } else {
                             // Si la página llega vacía, hemos cargado todo.

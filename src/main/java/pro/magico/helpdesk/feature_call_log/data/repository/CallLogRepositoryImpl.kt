@@ -234,13 +234,13 @@ class CallLogRepositoryImpl @Inject constructor(
                 // Calls within the last hour are shown in minutes (10:30 seen at 11:05 gives
                 // "35m"). Older calls from today show whole hours, truncated (09:15 seen at 11:05
                 // gives "1h").
-                val minutesAgo = if (createdAt.toLocalTime()
-                        .isAfter(LocalTime.now().minusHours(1))
+                val minutesAgo = if (createdAt
+                        .isAfter(LocalDateTime.now().minusHours(1))
                 ) {
-                    ChronoUnit.MINUTES.between(createdAt.toLocalTime(), LocalTime.now())
+                    ChronoUnit.MINUTES.between(createdAt, LocalDateTime.now())
                         .toString() + "m"
                 } else {
-                    ChronoUnit.HOURS.between(createdAt.toLocalTime(), LocalTime.now())
+                    ChronoUnit.HOURS.between(createdAt, LocalDateTime.now())
                         .toString() + "h"
                 }
                 minutesAgo

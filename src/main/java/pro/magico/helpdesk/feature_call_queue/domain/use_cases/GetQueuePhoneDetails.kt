@@ -30,9 +30,9 @@ class GetQueuePhoneDetails (
     }
     
     private fun formatPhoneNumber(phoneNumber: String): String {
-        // Keeps digits and '+' only, e.g. "+7 (912) 345-67-89" becomes "+79123456789".
+        // Keeps digits and '+' only, in groups of three, e.g. "+48500100200" becomes "+48 500 100 200".
         val cleanNumber = phoneNumber.replace("[^0-9+]".toRegex(), "")
         
-        return cleanNumber.chunked(3).joinToString("")
+        return cleanNumber.chunked(3).joinToString(" ")
     }
 }
