@@ -45,6 +45,11 @@ class AppStartTest {
                         server.call("PUT", "admin/version", """{"version":"9.9.9"}""")
                     }
                     "withoutUser_opensTheWelcomeScreen" -> TestServer.saveCredentials()
+                    "refusedCredentials_keepTheSavedToken_andLeadToWelcome" -> {
+                        TestServer.saveCredentials()
+                        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("helpdesk.cred", Context.MODE_PRIVATE)
+                            .edit().putString("client_secret", "revoked").commit()
+                    }
                     "offline_theInterceptorAnswersItselfAndTheServerIsNotAsked" -> {
                         TestServer.saveCredentials()
                         server.bindUser()
@@ -97,6 +102,13 @@ class AppStartTest {
     @Test
     fun offline_theInterceptorAnswersItselfAndTheServerIsNotAsked() {
         // the server holds a user for the phone, but no request reaches it
+        waitForText("podaj kod ręcznie")
+        assertEquals("stale-token", TestServer.prefs("token"))
+    }
+
+    @Test
+    fun refusedCredentials_keepTheSavedToken_andLeadToWelcome() {
+        // the refresh is refused: the first 401 stands, and no "null" replaces the token
         waitForText("podaj kod ręcznie")
         assertEquals("stale-token", TestServer.prefs("token"))
     }

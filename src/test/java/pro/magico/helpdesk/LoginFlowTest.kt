@@ -2,6 +2,7 @@ package pro.magico.helpdesk
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -32,7 +33,7 @@ class LoginFlowTest {
     val rules: TestRule = RuleChain.outerRule(object : TestRule {
         override fun apply(base: Statement, description: Description) = object : Statement() {
             override fun evaluate() {
-                if (description.methodName != "pairing_savesTheCredentials_andOpensTheWelcomeScreen") {
+                if (!description.methodName.startsWith("pairing") && !description.methodName.startsWith("aDenied")) {
                     TestServer.saveCredentials()
                 }
                 base.evaluate()
@@ -62,6 +63,24 @@ class LoginFlowTest {
         composeRule.waitForText("Front desk 1")
         assertEquals(TestServer.CLIENT_ID, TestServer.prefs("client_id"))
         assertEquals(TestServer.SECRET, TestServer.prefs("client_secret"))
+    }
+
+    @Test
+    fun aDeniedPermission_showsItsDialog_andNoCodeIsAsked() {
+        composeRule.waitForText("Grant permissions")
+        composeRule.onNodeWithText("Grant permissions").performClick()
+        composeRule.waitForIdle()
+        val request = shadowOf(composeRule.activity).lastRequestedPermission
+        val results = request.requestedPermissions.map {
+            if (it == Manifest.permission.CAMERA) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED
+        }.toIntArray()
+        composeRule.runOnUiThread {
+            composeRule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        }
+
+        composeRule.waitForText("Pozwolenie wymagane")
+        composeRule.onNodeWithText("declined Camera permission", substring = true).assertExists()
+        assertEquals(0, server.call("GET", "admin/pair").getJSONArray("codes").length())
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import pro.magico.helpdesk.feature_call_log.domain.model.CallHistoryItem
 import pro.magico.helpdesk.TestServer.Companion.waitFor
 import pro.magico.helpdesk.TestServer.Companion.waitForText
 
@@ -42,6 +43,10 @@ class PanelTest {
                     {"date":$yesterday,"number":"+48111222333","type":1,"duration":30},
                     {"date":${today - 60000},"number":"+48111222333","type":2,"duration":12},
                     {"date":$today,"number":"+48444555666","type":3,"duration":0,"name":"Ola Nowak"}]}""", server.token())
+                if (description.methodName.startsWith("callLogPaging")) {
+                    val more = (1..42).joinToString(",") { """{"date":${yesterday - it * 60000},"number":"+4870000${100 + it}","type":1,"duration":1}""" }
+                    server.call("POST", "api/phone/call", """{"appVersion":"1.1.0","data":[$more]}""", server.token())
+                }
                 base.evaluate()
             }
         }
@@ -66,6 +71,17 @@ class PanelTest {
         composeRule.onNodeWithText("Incoming call").assertExists()
         composeRule.onNodeWithText("Call").performClick()
         waitFor { lastStartedActivity()?.let { it.action == Intent.ACTION_CALL && it.data.toString() == "tel:+48111222333" } == true }
+    }
+
+    @Test
+    fun callLogPaging_bringsEveryCallOnce_underOneHeaderADay() {
+        composeRule.waitForText("Ola Nowak")
+        val viewModel = composeRule.activity.callLogViewModel
+        viewModel.loadNextPage()
+        waitFor { viewModel.callHistory.value.data.orEmpty().count { it is CallHistoryItem.LogItem } == 45 }
+        val items = viewModel.callHistory.value.data.orEmpty()
+        assertEquals(45, items.filterIsInstance<CallHistoryItem.LogItem>().map { it.callLog.id }.toSet().size)
+        assertEquals(listOf("Today", "Yesterday"), items.filterIsInstance<CallHistoryItem.Header>().map { it.day })
     }
 
     @Test

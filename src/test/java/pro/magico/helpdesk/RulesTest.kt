@@ -1,0 +1,33 @@
+package pro.magico.helpdesk
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import pro.magico.helpdesk.feature_login.domain.model.ValidationType
+import pro.magico.helpdesk.feature_login.domain.use_cases.ValidateProvidedCode
+
+/** The rules the login rests on. */
+@RunWith(AndroidJUnit4::class)
+class RulesTest {
+    private val validate = ValidateProvidedCode()
+
+    @Test
+    fun aLoginCodeIsSixDigits() {
+        assertTrue(validate.execute("012345", ValidationType.CODE))
+        assertFalse(validate.execute("12345", ValidationType.CODE))
+        assertFalse(validate.execute("1234567", ValidationType.CODE))
+        assertFalse(validate.execute("12a456", ValidationType.CODE))
+    }
+
+    @Test
+    fun credentialsAreAJsonObjectWithBothValues() {
+        assertTrue(validate.execute("""{"client_id":"a","client_secret":"b"}""", ValidationType.CREDENTIALS))
+        assertFalse(validate.execute("""{"client_id":"a","client_secret":" "}""", ValidationType.CREDENTIALS))
+        assertFalse(validate.execute("""{"client_id":"a"}""", ValidationType.CREDENTIALS))
+        assertFalse(validate.execute("123456", ValidationType.CREDENTIALS))
+        assertEquals(false, validate.execute("not json", ValidationType.CREDENTIALS))
+    }
+}
