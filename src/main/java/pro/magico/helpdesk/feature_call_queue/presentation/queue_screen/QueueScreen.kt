@@ -1,7 +1,6 @@
 package pro.magico.helpdesk.feature_call_queue.presentation.queue_screen
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -11,11 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Divider
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -27,15 +23,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import pro.magico.helpdesk.R
 import pro.magico.helpdesk.core.exceptions.Resource
+import pro.magico.helpdesk.feature_call_log.presentation.callLogTopBarActions
+import pro.magico.helpdesk.feature_call_log.presentation.callLogTopBarTitle
 import pro.magico.helpdesk.ui.theme.ColorPalette.ColorPalette
 
 // Values of the queue list (QueueScreenColumnContent), as in the QueueScreen table.
@@ -68,23 +64,8 @@ fun QueueScreen(navController: NavController, queueViewModel: QueueViewModel) {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = {
-                        Image(
-                            painter = painterResource(id = R.drawable.helpdesk_horizontal_logo_cropped),
-                            contentDescription = "Home",
-                            modifier = Modifier.size(220.dp).padding(horizontal = 25.dp, vertical = 7.dp)
-                        )
-                    },
-                    actions = {
-                        IconButton(onClick = { navController.navigate("OPTIONS_SCREEN") }) {
-                            Icon(
-                                painter = painterResource(id = R.drawable.menu_icon_24),
-                                contentDescription = "Menu button",
-                                modifier = Modifier.size(50.dp),
-                                tint = ColorPalette.onSurface
-                            )
-                        }
-                    },
+                    title = { callLogTopBarTitle() },
+                    actions = { callLogTopBarActions(navController) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = ColorPalette.surface)
                 )
             }

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -30,6 +28,7 @@ import androidx.navigation.NavController
 import pro.magico.helpdesk.R
 import pro.magico.helpdesk.core.data.api.body.QueuePhoneHistoryResponseBody
 import pro.magico.helpdesk.core.exceptions.Resource
+import pro.magico.helpdesk.feature_call_log.presentation.callLogTopBarActions
 import pro.magico.helpdesk.feature_call_queue.presentation.queue_screen.QueueViewModel
 import pro.magico.helpdesk.ui.theme.ColorPalette.ColorPalette
 
@@ -64,16 +63,7 @@ fun QueuePhoneCard(taskId: String, queueViewModel: QueueViewModel, navController
                                 .clickable { navController.popBackStack() }
                         )
                     },
-                    actions = {
-                        IconButton(onClick = { navController.navigate("OPTIONS_SCREEN") }) {
-                            Icon(
-                                painter = painterResource(id = R.drawable.menu_icon_24),
-                                contentDescription = "Menu button",
-                                modifier = Modifier.size(50.dp),
-                                tint = ColorPalette.onSurface
-                            )
-                        }
-                    },
+                    actions = { callLogTopBarActions(navController) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = ColorPalette.surface)
                 )
             },
