@@ -248,6 +248,7 @@ fun QrLoginEmployeeScreen(
                 ),
                 contentPadding = PaddingValues(16.dp)
             ) {
+                Text(text = "Anuluj")
             }
         }
     }
