@@ -3,6 +3,7 @@ package pro.magico.helpdesk.core.foreground
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import pro.magico.helpdesk.auth.presentation.AuthViewModel
+import pro.magico.helpdesk.core.presentation.authCheck
 
 /**
  * When the app comes back to the foreground, login and version are checked again; the
@@ -10,8 +11,5 @@ import pro.magico.helpdesk.auth.presentation.AuthViewModel
  */
 class AppLifecycleObserver(private val authViewModel: AuthViewModel) : DefaultLifecycleObserver {
 
-    override fun onResume(owner: LifecycleOwner) {
-        authViewModel.checkAppVersion()
-        authViewModel.checkIfUserLoggedIn()
-    }
+    override fun onResume(owner: LifecycleOwner) = authCheck(authViewModel)
 }

@@ -37,25 +37,21 @@ class UpdatePhoneState @Inject constructor(
             val waitingPhoneStatusBody = PostWaitingPhoneStatusRequest(currentNumber ?: "")
             callStateApi.sendWaitingPhoneStatus(waitingPhoneStatusBody)
         } else {
-            val phoneStatusBody = currentNumber?.let {
-                PostPhoneStatusRequest(it, "ringing", "1.1.0", Build.VERSION.RELEASE)
-            }
-            phoneStatusBody?.let { callStateApi.sendPhoneStatus(it) }
+            currentNumber?.let { sendPhoneStatus(it, "ringing") }
         }
     }
 
     private suspend fun handleOffHookState(intent: Intent) = withContext(Dispatchers.IO) {
         val currentNumber = intent.getStringExtra("outgoingNumber")
-        val phoneStatusBody = currentNumber?.let {
-            PostPhoneStatusRequest(it, "offhook", "1.1.0", Build.VERSION.RELEASE)
-        }
-        phoneStatusBody?.let { callStateApi.sendPhoneStatus(it) }
+        currentNumber?.let { sendPhoneStatus(it, "offhook") }
     }
 
     private suspend fun handleIdleState() = withContext(Dispatchers.IO) {
-        val phoneStatusBody = PostPhoneStatusRequest("", "idle", "1.1.0", Build.VERSION.RELEASE)
-        callStateApi.sendPhoneStatus(phoneStatusBody)
+        sendPhoneStatus("", "idle")
     }
+
+    private suspend fun sendPhoneStatus(number: String, status: String) =
+        callStateApi.sendPhoneStatus(PostPhoneStatusRequest(number, status, "1.1.0", Build.VERSION.RELEASE))
 
     companion object {
         const val LOGID = "UpdatePhoneState"

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import pro.magico.helpdesk.feature_login.domain.model.ValidationType
 import pro.magico.helpdesk.feature_login.domain.use_cases.ValidateProvidedCode
@@ -69,10 +68,7 @@ fun QrCodeScanner(
                                 scanner.process(image)
                                     .addOnSuccessListener { barcodes ->
                                         for (barcode in barcodes) {
-                                            val rawValue = when (barcode.valueType) {
-                                                Barcode.TYPE_TEXT -> barcode.rawValue ?: ""
-                                                else -> barcode.rawValue ?: ""
-                                            }
+                                            val rawValue = barcode.rawValue ?: ""
                                             if (!isScanned && rawValue.isNotEmpty()) {
                                                 if (ValidateProvidedCode().execute(rawValue, validationType)) {
                                                     isScanned = true
