@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +22,8 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import pro.magico.helpdesk.TestServer.Companion.waitFor
+import pro.magico.helpdesk.TestServer.Companion.waitForText
 
 /**
  * J1 and J14: the start decision of MainActivity against the stubs/ server, and the token
@@ -69,18 +71,14 @@ class AppStartTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) = composeRule.waitUntil(15000) {
-        composeRule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun withoutCredentials_opensThePermissionScreen() {
-        waitForText("Grant permissions")
+        composeRule.waitForText("Grant permissions")
     }
 
     @Test
     fun credentialsAndBoundUser_openTheCallLog_afterAFreshToken() {
-        waitForText("Call history")
+        composeRule.waitForText("Call history")
         // the saved token was stale: the interceptor got a new one with the saved credentials
         assertNotEquals("stale-token", TestServer.prefs("token"))
         assertEquals(17, server.call("GET", "api/phone/me", token = TestServer.prefs("token")).getInt("user_id"))
@@ -88,28 +86,35 @@ class AppStartTest {
 
     @Test
     fun withoutUser_opensTheWelcomeScreen() {
-        waitForText("Front desk 1")
+        composeRule.waitForText("Front desk 1")
     }
 
     @Test
     fun outdatedVersion_opensTheUpdateScreen_andItsButtonTheUpdatePage() {
-        waitForText("Update the app")
-        composeRule.onNodeWithText("Update the app").performClick()
-        composeRule.waitUntil(15000) { webView() != null }
+        composeRule.waitForText("Update the app")
+        // The start checks the version twice (startNavigation, then the lifecycle observer's first
+        // resume), and each outdated answer opens the update screen anew: one that lands after the
+        // click takes the page away again, so the button is clicked while the update screen is back.
+        waitFor {
+            val page = webView()
+            val button = composeRule.onAllNodesWithText("Update the app")
+            if (page == null && button.fetchSemanticsNodes().isNotEmpty()) button.onFirst().performClick()
+            page != null
+        }
         assertEquals(server.url + "app/update", shadowOf(webView()).lastLoadedUrl)
     }
 
     @Test
     fun offline_theInterceptorAnswersItselfAndTheServerIsNotAsked() {
         // the server holds a user for the phone, but no request reaches it
-        waitForText("podaj kod ręcznie")
+        composeRule.waitForText("podaj kod ręcznie")
         assertEquals("stale-token", TestServer.prefs("token"))
     }
 
     @Test
     fun refusedCredentials_keepTheSavedToken_andLeadToWelcome() {
         // the refresh is refused: the first 401 stands, and no "null" replaces the token
-        waitForText("podaj kod ręcznie")
+        composeRule.waitForText("podaj kod ręcznie")
         assertEquals("stale-token", TestServer.prefs("token"))
     }
 
