@@ -49,6 +49,7 @@ class CallInitiationActivity : AppCompatActivity() {
         // A missing extra ends here without placing a call.
         if (phoneNumber == null) {
             // No number to call
+            finish()
             return
         }
 

@@ -111,6 +111,14 @@ class ServicesTest {
         assertEquals(CallInitiationActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
     }
 
+    @Test
+    fun callInitiationActivity_withoutANumber_finishes_andLetsTheWakeLockGo() {
+        val controller = Robolectric.buildActivity(CallInitiationActivity::class.java, Intent(app, CallInitiationActivity::class.java)).create()
+        assertTrue(controller.get().isFinishing)
+        controller.destroy()
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+    }
+
     /** A stand-in for Android's call log: two calls, newest first, as the provider sorts them. */
     class CallLogProvider : ContentProvider() {
         override fun onCreate() = true
