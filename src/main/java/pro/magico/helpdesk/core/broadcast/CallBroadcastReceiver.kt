@@ -59,7 +59,7 @@ class CallBroadcastReceiver : Hilt_CallBroadcastReceiver() {
                         serviceIntent.putExtra("outgoingNumber", storedOutgoingNumber)
                     }
                     // Runs for every state, including an unrecognised or null phoneState.
-                    context.startService(serviceIntent)
+                    context.startForegroundService(serviceIntent)
                 }
             }
         }
