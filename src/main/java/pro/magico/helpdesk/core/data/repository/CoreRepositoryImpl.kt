@@ -12,6 +12,7 @@ import android.telephony.TelephonyManager
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import kotlin.coroutines.cancellation.CancellationException
 
 import pro.magico.helpdesk.core.data.api.OauthApi
 import pro.magico.helpdesk.core.data.api.body.AccessTokenRequest
@@ -134,6 +135,8 @@ class CoreRepositoryImpl(
     override suspend fun getAccessToken(request: AccessTokenRequest): String? {
         val response = try {
             oauthApi.getAccessToken(request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return null
         }
