@@ -1,15 +1,17 @@
 package pro.magico.helpdesk
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import pro.magico.helpdesk.core.domain.use_cases.ConvertDateFormat
 import pro.magico.helpdesk.feature_login.domain.model.ValidationType
 import pro.magico.helpdesk.feature_login.domain.use_cases.ValidateProvidedCode
 
-/** The rules the login rests on. */
+/** The rules the login and the queue rest on. */
 @RunWith(AndroidJUnit4::class)
 class RulesTest {
     private val validate = ValidateProvidedCode()
@@ -29,5 +31,11 @@ class RulesTest {
         assertFalse(validate.execute("""{"client_id":"a"}""", ValidationType.CREDENTIALS))
         assertFalse(validate.execute("123456", ValidationType.CREDENTIALS))
         assertEquals(false, validate.execute("not json", ValidationType.CREDENTIALS))
+    }
+
+    @Test
+    fun aTaskDateIsShortened_andTextThatIsNoDateStaysAsItCame() = runBlocking {
+        assertEquals("Mar 5", ConvertDateFormat().execute("2026-03-05 09:30:00"))
+        assertEquals("tomorrow", ConvertDateFormat().execute("tomorrow"))
     }
 }

@@ -1,5 +1,6 @@
 package pro.magico.helpdesk.core.domain.use_cases
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -16,7 +17,11 @@ class ConvertDateFormat {
         val outputFormat = SimpleDateFormat("MMM d", Locale("en", "US"))
 
         // Output keeps only the month abbreviation and unpadded day, dropping year and time.
-        val date = inputFormat.parse(inputDate)
+        val date = try {
+            inputFormat.parse(inputDate)
+        } catch (e: ParseException) {
+            null
+        }
 
         return if (date != null) {
             outputFormat.format(date)
