@@ -10,6 +10,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.CallLog
+import android.provider.ContactsContract
 import android.telephony.TelephonyManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -81,6 +82,15 @@ class ServicesTest {
     }
 
     @Test
+    fun aCallWithoutANumber_leavesTheOtherCallsToBeSaved() {
+        Robolectric.setupContentProvider(PrivateCallLogProvider::class.java, CallLog.AUTHORITY)
+        Robolectric.setupContentProvider(EmptyContactsProvider::class.java, ContactsContract.AUTHORITY)
+        Robolectric.buildService(CallService::class.java, Intent(app, CallService::class.java)).create().startCommand(0, 1)
+        val token = server.token()
+        waitFor { server.call("GET", "api/phone/call?limit=20&offset=0", token = token).getJSONArray("data").length() == 3 }
+    }
+
+    @Test
     fun aCallPush_placesTheCall_andANewTokenIsSent() {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("server").setData(mapOf("type" to "call", "number" to "+48600700800")).build())
@@ -120,13 +130,13 @@ class ServicesTest {
     }
 
     /** A stand-in for Android's call log: two calls, newest first, as the provider sorts them. */
-    class CallLogProvider : ContentProvider() {
+    open class CallLogProvider : ContentProvider() {
+        open fun rows() = listOf(
+            arrayOf(NOW, "+48501000002", 1, 61, "Ewa", null, null, null),
+            arrayOf(NOW - 60000, "+48501000001", 3, 0, null, null, null, null))
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(projection).apply {
-                addRow(arrayOf(NOW, "+48501000002", 1, 61, "Ewa", null, null, null))
-                addRow(arrayOf(NOW - 60000, "+48501000001", 3, 0, null, null, null, null))
-            }
+            MatrixCursor(projection).apply { rows().forEach { addRow(it) } }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -135,5 +145,15 @@ class ServicesTest {
         companion object {
             val NOW = System.currentTimeMillis()
         }
+    }
+
+    /** The same log with a private call, which has no number, on top. */
+    class PrivateCallLogProvider : CallLogProvider() {
+        override fun rows() = listOf(arrayOf<Any?>(NOW + 60000, null, 1, 30, null, null, null, null)) + super.rows()
+    }
+
+    /** Contacts with no one in them: each lookup finds no match. */
+    class EmptyContactsProvider : CallLogProvider() {
+        override fun rows() = emptyList<Array<Any?>>()
     }
 }

@@ -203,7 +203,8 @@ class SaveCallLogToTheLocalDb @Inject constructor(
                         // Cursors stored in this map are closed and removed in the finally block
                         // before the next row. Each row therefore runs its own contacts query.
                         var c: Cursor? = contacts[phoneNumber]
-                        if (c == null) {
+                        // A row without a number, such as a private call, has no contact to look up.
+                        if (c == null && phoneNumber != null) {
                             // lookup contact's DB details based on number used
                             var uri: Uri = ContactsContract.Data.CONTENT_URI
                             var searchNumber = phoneNumber
@@ -220,10 +221,7 @@ class SaveCallLogToTheLocalDb @Inject constructor(
                             val selectionArgs = arrayOf(`LiveLiterals$SaveCallLogToTheLocalDbKt`.INSTANCE.`String$0$str$0$vararg$arg_0$call_arrayOf$val_mSelectionArgsContact$else$if$val_mContactCursor$try$body$loop$fun_$anonymous$$arg_0$call_use$else$when$fun_$anonymous$$arg_1$call_withLock$fun_execute$class_SaveCallLogToTheLocalDb`() + searchNumber + `LiveLiterals$SaveCallLogToTheLocalDbKt`.INSTANCE.`String$2$str$0$vararg$arg_0$call_arrayOf$val_mSelectionArgsContact$else$if$val_mContactCursor$try$body$loop$fun_$anonymous$$arg_0$call_use$else$when$fun_$anonymous$$arg_1$call_withLock$fun_execute$class_SaveCallLogToTheLocalDb`())
                             c = cr.query(uri, PROJECTION, SELECTION, selectionArgs, null)
                             if (c != null) {
-                                // A null number throws here. The try has no catch, so the
-                                // exception leaves execute, after the finally has closed any
-                                // cursors and the lock has been released.
-                                contacts[phoneNumber!!] = c
+                                contacts[phoneNumber] = c
                             }
                         }
                         // Only the first matching contact row is used. With no match, the contact
