@@ -85,6 +85,16 @@ class PanelTest {
     }
 
     @Test
+    fun callLogPaging_aFailedNextPage_keepsTheCallsThatAreShown() {
+        composeRule.waitForText("Ola Nowak")
+        val viewModel = composeRule.activity.callLogViewModel
+        server.stop()
+        viewModel.loadNextPage()
+        waitFor { viewModel.isLoadingMore.value == false }
+        assertEquals(40, viewModel.callHistory.value.data.orEmpty().count { it is CallHistoryItem.LogItem })
+    }
+
+    @Test
     fun queue_listsTheOpenTasks_showsOne_andClosesIt() {
         composeRule.waitForText("Ola Nowak")
         composeRule.onNodeWithText("Queue").performClick()

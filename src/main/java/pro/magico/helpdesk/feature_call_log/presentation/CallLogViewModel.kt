@@ -108,7 +108,7 @@ class CallLogViewModel @Inject constructor(
                 callLogUseCases.getCallHistory.execute(limit = pageSize, offset = offset)
 
             // An empty or null page marks the end and republishes the current list unchanged. Any
-            // non-success result replaces the whole accumulated list.
+            // non-success result keeps the whole accumulated list.
             _callHistory.value = when (newPageResource.status) {
                 Resource.Status.SUCCESS -> {
                     newPageResource.data?.let { listPage ->
@@ -136,7 +136,7 @@ class CallLogViewModel @Inject constructor(
 
                 }
 
-                else -> newPageResource // En caso de error o carga se publica el recurso recibido
+                else -> _callHistory.value // En caso de error o carga se mantiene el estado actual
             }
 
             // This runs on every outcome, including errors, so a later call can try the same
@@ -195,7 +195,7 @@ class CallLogViewModel @Inject constructor(
                 callLogUseCases.getCallHistoryByNumber.execute(callLogId, pageSizeByNumber, offset)
 
             // The rules match loadNextPage: an empty or null page ends paging and keeps the list,
-            // and a non-success result replaces it.
+            // and a non-success result keeps it too.
             _callHistoryByNumber.value = when (newPageResource.status) {
                 Resource.Status.SUCCESS -> {
                     newPageResource.data?.let { listPage ->
@@ -221,7 +221,7 @@ class CallLogViewModel @Inject constructor(
 
                 }
 
-                else -> newPageResource // En caso de error o carga se publica el recurso recibido
+                else -> _callHistoryByNumber.value // En caso de error o carga se mantiene el estado actual
             }
 
             delay(50)
