@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -71,6 +72,9 @@ class PanelTest {
         composeRule.onNodeWithText("Incoming call").assertExists()
         composeRule.onNodeWithText("Call").performClick()
         waitFor { lastStartedActivity()?.let { it.action == Intent.ACTION_CALL && it.data.toString() == "tel:+48111222333" } == true }
+
+        composeRule.onNodeWithContentDescription("Back button").performClick()
+        composeRule.waitForText("Ola Nowak")
     }
 
     @Test

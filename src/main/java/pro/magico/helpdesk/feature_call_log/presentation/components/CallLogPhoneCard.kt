@@ -79,7 +79,9 @@ fun CallLogPhoneCard(
                 TopAppBar(
                     title = { },
                     navigationIcon = {
-                        Icon(imageVector = Icons.Outlined.ArrowBack, contentDescription = "Back button", tint = ColorPalette.onSurface)
+                        IconButton(onClick = { navcontroller.navigateUp() }) {
+                            Icon(imageVector = Icons.Outlined.ArrowBack, contentDescription = "Back button", tint = ColorPalette.onSurface)
+                        }
                     },
                     actions = {
                         IconButton(onClick = { navcontroller.navigate("OPTIONS_SCREEN") }, content = {
