@@ -35,7 +35,7 @@ fun CallLogPhoneInformations(
     modifier: Modifier = Modifier
 ) {
     // Extend the column to fill maximum width
-    val colModifier = Modifier
+    val colModifier = modifier
         .padding(top = `LiveLiterals$CallLogPhoneCardInformationsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_CallLogPhoneInformations`().dp) // Padding at the top
         .fillMaxWidth()
 
