@@ -105,7 +105,12 @@ fun QueueScreenContent(
                         CallQueueContent(items = state.result,navController = navController)
                     },
                     onFailure = {
-                        LoadingCircle()
+                        Text(
+                            text = "Could not load the queue. Pull down to retry.",
+                            modifier = Modifier
+                                .padding(LiveLiteralsQueueScreen.titlePadding().dp),
+                            color = ColorPalette.onSurfaceVariant
+                        )
                     }
                 )
             }
