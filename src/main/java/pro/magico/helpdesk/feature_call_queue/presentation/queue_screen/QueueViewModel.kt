@@ -6,6 +6,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -37,13 +38,20 @@ class QueueViewModel @Inject constructor(
     private val _queue = MutableLiveData<Resource<List<CallQueueEntry>>>()
     val queue: LiveData<Resource<List<CallQueueEntry>>> get() = _queue
 
+    private val queueUpdatedObserver = Observer<Any?> {
+        viewModelScope.launch {
+            fetchQueue()
+        }
+    }
+
     init {
         // Recarrega a fila sempre que o barramento de eventos sinaliza uma atualização
-        QueueEventBus.queueUpdated.observeForever {
-            viewModelScope.launch {
-                fetchQueue()
-            }
-        }
+        QueueEventBus.queueUpdated.observeForever(queueUpdatedObserver)
+    }
+
+    override fun onCleared() {
+        QueueEventBus.queueUpdated.removeObserver(queueUpdatedObserver)
+        super.onCleared()
     }
 
 
@@ -166,9 +174,11 @@ class QueueViewModel @Inject constructor(
                         isLastPageLoadedQueueHistory = true
                     }
                 } else {
-                    // A non-success result replaces the whole history state, including items
-                    // already merged.
-                    _phoneHistory.value = newPhoneHistory // handle error
+                    // A non-success result replaces the history state only when no items have
+                    // been loaded yet.
+                    if (_phoneHistory.value.data == null) {
+                        _phoneHistory.value = newPhoneHistory // handle error
+                    }
                 }
             } finally {
                 // Aguarda brevemente antes de desativar o indicador de loading
