@@ -72,11 +72,11 @@ internal fun QueuePhoneCardContent(
                             Column(
                                 modifier = Modifier
                                     .padding(vertical = LiveLiteralsQueuePhoneCardKt.SmallSecondPaddingDp.dp)
-                                    .clip(RoundedCornerShape(QueueCallCardCornerRadius.dp))
                                     .shadow(
                                         elevation = LiveLiteralsQueuePhoneCardKt.ShadowElevationDp.dp,
                                         shape = RoundedCornerShape(QueueCallCardCornerRadius.dp)
                                     )
+                                    .clip(RoundedCornerShape(QueueCallCardCornerRadius.dp))
                                     .background(
                                         when (queueViewModel.isSelected(taskId, queueItem.id)) {
                                             // The selected item gets a translucent primary tint,
@@ -179,7 +179,7 @@ internal fun QueuePhoneCardContent(
                                                 // centred vertically on it.
                                                 top.linkTo(id.bottom)
                                                 start.linkTo(parent.start)
-                                                end.linkTo(startTime.end)
+                                                end.linkTo(startTime.start)
                                                 bottom.linkTo(parent.bottom)
                                                 width = Dimension.fillToConstraints
                                             }
@@ -242,21 +242,21 @@ internal fun QueuePhoneCardContent(
                                         ),
                                         modifier = Modifier
                                             .constrainAs(from) {
-                                                // This cell sits below startTime and spans the full
-                                                // width. The operator cell and voice icon are placed
-                                                // against it.
+                                                // This cell sits below startTime and spans from the
+                                                // parent start to the operator cell. The operator cell
+                                                // and voice icon are placed against it.
                                                 top.linkTo(startTime.bottom)
                                                 start.linkTo(parent.start)
-                                                end.linkTo(parent.end)
+                                                end.linkTo(operator.start)
                                                 bottom.linkTo(parent.bottom)
                                                 width = Dimension.fillToConstraints
                                             }
                                             .padding(LiveLiteralsQueuePhoneCardKt.SmallSecondPaddingDp.dp)
                                     )
 
-                                    // Both branches fill the same operator and voice refs, but the
-                                    // operator cell ends at finish.end here and at voice.start in
-                                    // the other branch. Any change to one branch's constraints
+                                    // Both branches fill the same operator and voice refs, and the
+                                    // operator cell ends at voice.start in each branch. Any change
+                                    // to one branch's constraints
                                     // should be checked against the other.
                                     if (queueItem.operator != null) {
                                         QueueHistoryTextItem(
@@ -285,7 +285,7 @@ internal fun QueuePhoneCardContent(
                                                     top.linkTo(from.top)
                                                     bottom.linkTo(from.bottom)
                                                     start.linkTo(from.end)
-                                                    end.linkTo(finish.end)
+                                                    end.linkTo(voice.start)
                                                     width = Dimension.fillToConstraints
                                                 }
                                                 .padding(LiveLiteralsQueuePhoneCardKt.SmallSecondPaddingDp.dp)
@@ -320,8 +320,7 @@ internal fun QueuePhoneCardContent(
                                         )
                                     } else {
                                         // Without an operator, the msisdn fills the operator slot.
-                                        // Here the slot ends at the voice icon instead of at
-                                        // finish.end.
+                                        // Here the slot also ends at the voice icon.
                                         QueueHistoryTextItem(
                                             text = queueItem.msisdn.toString(),
                                             textStyle = MaterialTheme.typography.bodyMedium,
