@@ -1,6 +1,7 @@
 package pro.magico.helpdesk.feature_login.data.repository
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import pro.magico.helpdesk.core.data.api.LoginApi
 import pro.magico.helpdesk.core.data.api.OauthApi
@@ -16,7 +17,7 @@ import pro.magico.helpdesk.feature_login.domain.repository.LoginRepository
 
 /**
  * Turns each network call into a Resource result, so no Exception from these calls reaches
- * callers.
+ * callers, except cancellation while sending a login code.
  */
 class LoginRepositoryImpl @Inject constructor(
     private val coreRepositoryImpl: CoreRepositoryImpl,
@@ -45,8 +46,10 @@ class LoginRepositoryImpl @Inject constructor(
                         Resource.error(Exceptions.NO_INTERNET.toString(), null)
                     } else Resource.error(`LiveLiterals$LoginRepositoryImplKt`.`String$0$str$arg_0$call_error$else$if$try$fun_sendLoginCode$class_LoginRepositoryImpl`() + it.message(), null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception becomes an error result. A null exception message is concatenated as
+            // Any other exception becomes an error result. A null exception message is concatenated as
             // the text null.
             return Resource.error(`LiveLiterals$LoginRepositoryImplKt`.`String$0$str$arg_0$call_error$catch$fun_sendLoginCode$class_LoginRepositoryImpl`() + e.message, null)
         }
