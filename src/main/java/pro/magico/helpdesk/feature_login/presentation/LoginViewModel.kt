@@ -76,11 +76,11 @@ class LoginViewModel @Inject constructor(
         val response = loginUseCases.checkIfLoggedIn.execute()
         when (response.status) {
             Resource.Status.SUCCESS -> {
-                // A successful response with no body gives null here, and null != 0 is true, so it
-                // counts as logged in.
+                // A successful response with no body gives null here, and that counts as not
+                // logged in.
                 val phoneInfo = response.data as CheckIfLoggedResponse?
 
-                value = phoneInfo?.user_id != 0
+                value = phoneInfo != null && phoneInfo.user_id != 0
             }
             Resource.Status.ERROR -> {}
             Resource.Status.LOADING -> {}
