@@ -34,12 +34,13 @@ fun TimerProgressBar(
         val totalTime = expiryAt - Instant.now().epochSecond
         var timeLeft = totalTime
         while (timeLeft > 0) {
-            // With totalTime 60, after 15 decrements this is 45/60 = 0.75; the last value set is
-            // 1/60.
+            // With totalTime 60, after 15 decrements this is 45/60 = 0.75; the last value set here
+            // is 1/60.
             progress = timeLeft.toFloat() / totalTime
             delay(LiveLiteralsTimerProgressBarKt.`Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-TimerProgressBar`())
             timeLeft--
         }
+        if (totalTime > 0) progress = 0f
     }
 
     LinearProgressIndicator(
