@@ -3,6 +3,7 @@ package pro.magico.helpdesk
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -88,6 +89,7 @@ class LoginFlowTest {
         composeRule.waitForText("Zeskanuj kod i zacznij pracę!")
         composeRule.onNodeWithText("Zeskanuj kod i zacznij pracę!").performClick()
         composeRule.waitForText("Scan the entrance code to access the helpdesk system")
+        composeRule.onNodeWithText("Anuluj").assertIsDisplayed()
     }
 
     @Test

@@ -148,11 +148,11 @@ fun QrLoginEmployeeScreen(
                 )
             }
 
-            // Fills all the height left under the optional network warning, so the scanner area
-            // shrinks when that warning is shown.
+            // Fills the height left by the optional network warning and the back button, so the
+            // scanner area shrinks when that warning is shown.
             Box(modifier = Modifier
                 .fillMaxWidth(1f)
-                .fillMaxHeight(1f)) {
+                .weight(1f)) {
 
                 Box {
                     // The scanner is composed only while isCodeValid is true. Every callback on
