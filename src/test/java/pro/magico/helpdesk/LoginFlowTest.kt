@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.mlkit.common.internal.MlKitInitProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,6 +21,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.magico.helpdesk.TestServer.Companion.waitFor
 import pro.magico.helpdesk.TestServer.Companion.waitForText
@@ -86,6 +88,8 @@ class LoginFlowTest {
 
     @Test
     fun theQrScreen_opensWithoutACamera() {
+        // a device starts the manifest's providers with the app; Robolectric leaves that to the test
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "pro.magico.helpdesk.mlkitinitprovider")
         composeRule.waitForText("Zeskanuj kod i zacznij pracę!")
         composeRule.onNodeWithText("Zeskanuj kod i zacznij pracę!").performClick()
         composeRule.waitForText("Scan the entrance code to access the helpdesk system")
