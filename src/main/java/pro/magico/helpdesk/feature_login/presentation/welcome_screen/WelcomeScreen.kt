@@ -128,10 +128,9 @@ fun WelcomeScreen(navController: NavController) {
                         LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`().dp
                     )
                 )
-                // The string template turns a null name into literal text instead of leaving the
-                // field blank.
+                // A null name is shown as an empty string, leaving the field blank.
                 Text(
-                    text = "$phoneName",
+                    text = phoneName ?: "",
                     color = ColorPalette.onSurfaceVariant,
                     textAlign = TextAlign.Center,
                     style = TextStyle(fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`().sp)
@@ -250,7 +249,7 @@ fun WelcomeScreen(navController: NavController) {
                                         // The login event is only sent while isCodeValid is true.
                                         // The same flag is false whenever the error dialog below
                                         // is showing.
-                                        if(isCodeValid) {
+                                        if(loginViewModel.isCodeValid.value) {
                                             // The NavController is passed in so the view model can
                                             // navigate after a successful login.
                                             loginViewModel.onEvent(QrScanEvents.LoginCodeScanned(scannedCode, navController))
@@ -284,15 +283,15 @@ fun WelcomeScreen(navController: NavController) {
                     )
                 }
             }
-            // The button does the same as the Enter key, but it submits the text without trimming
-            // it.
+            // The button does the same as the Enter key, and it also trims the text before
+            // submitting it.
             Button(
                 onClick = {
                     showTextField = LiveLiterals.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_Button$else$if$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
-                    val scannedCode = textInputValue.text
+                    val scannedCode = textInputValue.text.trim()
                     if(scannedCode.isNotEmpty()) {
                         loginViewModel.onEvent(QrScanEvents.CodeValidation(scannedCode, ValidationType.CODE))
-                        if(isCodeValid) {
+                        if(loginViewModel.isCodeValid.value) {
                             loginViewModel.onEvent(QrScanEvents.LoginCodeScanned(scannedCode, navController))
                         }
                     }
