@@ -1,5 +1,6 @@
 package pro.magico.helpdesk.auth.data
 
+import kotlin.coroutines.cancellation.CancellationException
 import pro.magico.helpdesk.auth.domain.repository.AuthRepository
 import pro.magico.helpdesk.core.data.api.AuthApi
 import pro.magico.helpdesk.core.data.api.body.ApplicationVersionResponse
@@ -27,6 +28,8 @@ class AuthRepositoryImpl(
             if (response.isSuccessful && response.body() != null) {
                 Resource.success(response.body())
             } else Resource.error(response.message())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error(e.message ?: "An error occurred")
         }

@@ -1,5 +1,6 @@
 package pro.magico.helpdesk.feature_options.data
 
+import kotlin.coroutines.cancellation.CancellationException
 import pro.magico.helpdesk.core.data.api.AppApi
 import pro.magico.helpdesk.core.exceptions.Resource
 import pro.magico.helpdesk.feature_options.domain.repository.OptionsRepository
@@ -14,6 +15,8 @@ class OptionsRepositoryImpl(
     override suspend fun logout(): Resource<Void> {
         val response = try {
             appApi.logout()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exits before the response is inspected, with a fixed text when the exception has no
             // message.

@@ -1,6 +1,7 @@
 package pro.magico.helpdesk.auth.domain.use_cases
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import pro.magico.helpdesk.auth.data.AuthRepositoryImpl
 import pro.magico.helpdesk.core.exceptions.Resource
 
@@ -19,6 +20,8 @@ class IsAppVersionUpToDate(
                 // null versionName never matches.
                 Resource.success(currentVersion == latestVersion)
             } ?: Resource.error("Version information not available")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error("Error checking app version: ${e.message}")
         }

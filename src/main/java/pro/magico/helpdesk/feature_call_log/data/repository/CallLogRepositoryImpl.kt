@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import pro.magico.helpdesk.core.data.api.CallApi
 import pro.magico.helpdesk.core.data.api.body.CallHistoryByNumberResponseBody
@@ -114,6 +115,8 @@ class CallLogRepositoryImpl @Inject constructor(
             } else {
                 Resource.error("Failed to fetch call history: ${response.message()}", null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error("An error occurred: ${e.localizedMessage}", null)
         }
@@ -139,6 +142,8 @@ class CallLogRepositoryImpl @Inject constructor(
             } else {
                 Resource.error("Failed to fetch call history by number: ${response.message()}", null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error("An error occurred: ${e.localizedMessage}", null)
         }
@@ -293,6 +298,8 @@ class CallLogRepositoryImpl @Inject constructor(
             } else {
                 Resource.error(message = "Something went wrong")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error(message = "Exception: ${e.message}")
         }

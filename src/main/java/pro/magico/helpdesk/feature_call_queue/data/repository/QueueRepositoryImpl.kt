@@ -10,6 +10,7 @@ import pro.magico.helpdesk.feature_call_queue.domain.model.CallQueueEntry
 import pro.magico.helpdesk.feature_call_queue.domain.repository.QueueRepository
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import pro.magico.helpdesk.feature_call_queue.data.repository.`LiveLiterals$QueueRepositoryImplKt` as LiveLiterals
 
 /**
@@ -48,6 +49,8 @@ class QueueRepositoryImpl(
                 val errorMsg = LiveLiterals.`String$0$str$arg_0$call_error$else$if$try$fun_getQueue$class_QueueRepositoryImpl`() + "${response.message()}"
                 Resource.error(errorMsg, null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // localizedMessage can be null, in which case the text "null" is appended.
             val errorMsg = LiveLiterals.`String$0$str$arg_0$call_error$catch$fun_getQueue$class_QueueRepositoryImpl`() + "${e.localizedMessage}"
@@ -129,6 +132,8 @@ class QueueRepositoryImpl(
                 // message() is the HTTP reason phrase and may be empty.
                 Resource.error(response.message())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This fallback covers exceptions that have no message.
             Resource.error(e.message ?: LiveLiterals.`String$branch$when$arg_0$call_error$catch$fun_getQueuePhoneDetails$class_QueueRepositoryImpl`())
@@ -150,6 +155,8 @@ class QueueRepositoryImpl(
             } else {
                 Resource.error(response.message())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null e.message is appended as the text "null".
             Resource.error(LiveLiterals.`String$0$str$arg_0$call_error$catch$fun_getQueuePhoneHistory$class_QueueRepositoryImpl`() + "${e.message}")
@@ -171,6 +178,8 @@ class QueueRepositoryImpl(
             } else {
                 Resource.error(response.message())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error(LiveLiterals.`String$0$str$arg_0$call_error$catch$fun_updateQueuePhoneStatus$class_QueueRepositoryImpl`() + "${e.message}")
         }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pro.magico.helpdesk.core.data.api.CallStateApi
@@ -25,6 +26,8 @@ class UpdatePhoneState @Inject constructor(
                 phoneState == "OFFHOOK" -> handleOffHookState(intent)
                 phoneState == "IDLE" -> handleIdleState()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(LOGID, "Phone state not sent: ${e.message}")
         }

@@ -17,7 +17,7 @@ import pro.magico.helpdesk.feature_login.domain.repository.LoginRepository
 
 /**
  * Turns each network call into a Resource result, so no Exception from these calls reaches
- * callers, except cancellation while sending a login code.
+ * callers, except cancellation.
  */
 class LoginRepositoryImpl @Inject constructor(
     private val coreRepositoryImpl: CoreRepositoryImpl,
@@ -70,6 +70,8 @@ class LoginRepositoryImpl @Inject constructor(
                     Resource.error(`LiveLiterals$LoginRepositoryImplKt`.`String$0$str$arg_0$call_error$else$if$try$fun_getIfLogged$class_LoginRepositoryImpl`() + it.message(), null)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Resource.error(`LiveLiterals$LoginRepositoryImplKt`.`String$0$str$arg_0$call_error$catch$fun_getIfLogged$class_LoginRepositoryImpl`() + e.message, null)
         }
@@ -84,6 +86,8 @@ class LoginRepositoryImpl @Inject constructor(
                 // The HTTP status and message are not passed on, so callers only see fixed text.
                 Resource.error(`LiveLiterals$LoginRepositoryImplKt`.`String$arg_0$call_error$else$if$try$fun_sendFirebaseToken$class_LoginRepositoryImpl`())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Falls back to fixed text when the exception has no message, so the error text is
             // never null.
@@ -100,6 +104,8 @@ class LoginRepositoryImpl @Inject constructor(
             } else {
                 Resource.error(`LiveLiterals$LoginRepositoryImplKt`.`String$arg_0$call_error$else$if$try$fun_generatePairCode$class_LoginRepositoryImpl`())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error(e.message ?: `LiveLiterals$LoginRepositoryImplKt`.`String$branch$when$arg_0$call_error$catch$fun_generatePairCode$class_LoginRepositoryImpl`())
         }
@@ -114,6 +120,8 @@ class LoginRepositoryImpl @Inject constructor(
             } else {
                 Resource.error(`LiveLiterals$LoginRepositoryImplKt`.`String$arg_0$call_error$else$if$try$fun_checkPairCode$class_LoginRepositoryImpl`())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error(e.message ?: `LiveLiterals$LoginRepositoryImplKt`.`String$branch$when$arg_0$call_error$catch$fun_checkPairCode$class_LoginRepositoryImpl`())
         }
