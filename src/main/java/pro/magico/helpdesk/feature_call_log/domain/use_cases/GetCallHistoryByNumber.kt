@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -126,8 +127,7 @@ class GetCallHistoryByNumber(
     }
 
     /**
-     * SimpleDateFormat.parse throws ParseException on unparseable input, and that exception leaves
-     * execute uncaught.
+     * Text that does not match the input pattern is returned as it is.
      */
     private fun convertDate(inputDate: String, inputFormatPattern: String = LiveLiterals.DEFAULT_INPUT_FORMAT_PATTERN): String {
         // Define the input and output date formats
@@ -137,7 +137,11 @@ class GetCallHistoryByNumber(
         val outputFormat = SimpleDateFormat(LiveLiterals.OUTPUT_FORMAT_PATTERN, Locale(LiveLiterals.OUTPUT_LOCALE_LANGUAGE, LiveLiterals.OUTPUT_LOCALE_COUNTRY))
 
         // Parse the input date string to a Date object
-        val date: Date = inputFormat.parse(inputDate) ?: return inputDate
+        val date: Date = try {
+            inputFormat.parse(inputDate)
+        } catch (e: ParseException) {
+            null
+        } ?: return inputDate
 
         // Format the Date object to the desired output format
         return outputFormat.format(date)
