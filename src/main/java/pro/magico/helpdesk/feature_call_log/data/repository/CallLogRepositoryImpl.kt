@@ -25,10 +25,9 @@ import pro.magico.helpdesk.core.data.local.entities.Call
 import pro.magico.helpdesk.core.data.repository.CoreRepositoryImpl
 import pro.magico.helpdesk.core.exceptions.Resource
 import pro.magico.helpdesk.feature_call_log.domain.model.CallLogByNumberEntry
+import pro.magico.helpdesk.feature_call_log.domain.model.CallLogEntry
 import pro.magico.helpdesk.feature_call_log.domain.model.CallState
 import pro.magico.helpdesk.feature_call_log.domain.repository.CallLogRepository
-
-import unnamed.CallLogEntry
 
 class CallLogRepositoryImpl @Inject constructor(
     private val callDao: CallDao,

@@ -1,7 +1,5 @@
 package pro.magico.helpdesk.feature_call_log.domain.model
 
-import unnamed.CallLogEntry
-
 /**
  * Sealed, so a when over rows must handle both Header and LogItem.
  */

@@ -8,8 +8,7 @@ import pro.magico.helpdesk.core.data.api.body.CallHistoryByNumberResponseBody
 import pro.magico.helpdesk.core.data.local.entities.Call
 import pro.magico.helpdesk.core.exceptions.Resource
 import pro.magico.helpdesk.feature_call_log.domain.model.CallLogByNumberEntry
-
-import unnamed.CallLogEntry
+import pro.magico.helpdesk.feature_call_log.domain.model.CallLogEntry
 
 interface CallLogRepository {
     /**

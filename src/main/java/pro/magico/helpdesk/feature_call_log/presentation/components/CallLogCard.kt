@@ -25,8 +25,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
+import pro.magico.helpdesk.feature_call_log.domain.model.CallLogEntry
 import pro.magico.helpdesk.ui.theme.ColorPalette.ColorPalette
-import unnamed.CallLogEntry
 
 @Composable
 fun CallLogCard(

@@ -1,4 +1,4 @@
-package unnamed
+package pro.magico.helpdesk.feature_call_log.domain.model
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo

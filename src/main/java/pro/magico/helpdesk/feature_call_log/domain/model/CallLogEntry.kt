@@ -1,8 +1,6 @@
-package unnamed
+package pro.magico.helpdesk.feature_call_log.domain.model
 
 import java.time.LocalDate
-
-import pro.magico.helpdesk.feature_call_log.domain.model.CallState
 
 /**
  * timeAgo is stored text, not derived from date; name may be null.
