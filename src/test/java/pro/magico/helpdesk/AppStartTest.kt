@@ -26,7 +26,7 @@ import pro.magico.helpdesk.TestServer.Companion.waitFor
 import pro.magico.helpdesk.TestServer.Companion.waitForText
 
 /**
- * J1 and J14: the start decision of MainActivity against the stubs/ server, and the token
+ * The start decision of MainActivity against the stubs/ server, and the token
  * refresh it runs through AuthInterceptor.
  */
 @RunWith(AndroidJUnit4::class)

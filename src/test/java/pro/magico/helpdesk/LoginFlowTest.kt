@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.magico.helpdesk.TestServer.Companion.waitFor
 import pro.magico.helpdesk.TestServer.Companion.waitForText
 
-/** J2 pairing and J3 login with a code, through the app's screens against the stubs/ server. */
+/** Pairing and login with a code, through the app's screens against the stubs/ server. */
 @RunWith(AndroidJUnit4::class)
 class LoginFlowTest {
     private val server = TestServer()

@@ -26,7 +26,7 @@ import pro.magico.helpdesk.feature_call_log.domain.model.CallHistoryItem
 import pro.magico.helpdesk.TestServer.Companion.waitFor
 import pro.magico.helpdesk.TestServer.Companion.waitForText
 
-/** J5-J9: the panel of a logged-in phone (call log, call details, queue, options, update). */
+/** The panel of a logged-in phone (call log, call details, queue, options, update). */
 @RunWith(AndroidJUnit4::class)
 class PanelTest {
     private val server = TestServer()

@@ -29,7 +29,7 @@ import pro.magico.helpdesk.core.foreground.CallInvokeService
 import pro.magico.helpdesk.core.foreground.CallService
 import pro.magico.helpdesk.core.foreground.MyFirebaseMessagingService
 
-/** J10-J13: phone state, the call service and its call log, pushes, the lock-screen call. */
+/** Phone state, the call service and its call log, pushes, the lock-screen call. */
 @RunWith(AndroidJUnit4::class)
 class ServicesTest {
     private val server = TestServer()
