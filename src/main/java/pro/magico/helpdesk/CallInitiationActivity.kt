@@ -19,7 +19,6 @@ class CallInitiationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
         // Acquired with no timeout, so the partial wake lock keeps the CPU running until onDestroy
         // releases it.
         wakeLock = (getSystemService(Context.POWER_SERVICE) as PowerManager).run {

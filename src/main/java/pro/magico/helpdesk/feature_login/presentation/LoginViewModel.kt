@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import pro.magico.helpdesk.auth.domain.use_cases.AuthUseCases
-import pro.magico.helpdesk.core.data.api.body.CheckIfLoggedResponse
-import pro.magico.helpdesk.core.data.api.body.PairCodeCheckResponse
 import pro.magico.helpdesk.core.data.api.body.PairCodeGenResponse
 import pro.magico.helpdesk.core.domain.use_cases.CoreUseCases
 import pro.magico.helpdesk.core.exceptions.Resource
@@ -78,7 +76,7 @@ class LoginViewModel @Inject constructor(
             Resource.Status.SUCCESS -> {
                 // A successful response with no body gives null here, and that counts as not
                 // logged in.
-                val phoneInfo = response.data as CheckIfLoggedResponse?
+                val phoneInfo = response.data
 
                 value = phoneInfo != null && phoneInfo.user_id != 0
             }
@@ -156,7 +154,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             val response = loginUseCases.checkIfLoggedIn.execute()
             if (response.status == Resource.Status.SUCCESS) {
-                phoneName.value = (response.data as CheckIfLoggedResponse?)?.phone_name
+                phoneName.value = response.data?.phone_name
             } else {
                 phoneName.value = "Brak połączenia"
             }
@@ -211,7 +209,7 @@ class LoginViewModel @Inject constructor(
                     val response =
                         loginUseCases.pairCodeLogin.checkPairCode((_pairCode.value.data)?.code.toString())
                     // if response is ok allow user to use application
-                    val config = (response.data as PairCodeCheckResponse?)?.config
+                    val config = response.data?.config
                     if (config != null) {
                         // Clearing the flag ends both polling loops; the generation loop exits
                         // only after its current expiry delay finishes.

@@ -25,7 +25,6 @@ class ItemContentLambda(
     ) {
         // Throws ClassCastException if an element is not a QueuePhoneHistoryDetails.
         val item = items[itemIndex] as QueuePhoneHistoryDetails
-        val index = itemIndex
         // First user whose id matches the history entry, if the user list is known
         val user = if (usersList == null) {
             null
@@ -47,7 +46,7 @@ class ItemContentLambda(
             QueuePhoneCardHistory(item = item, viewModel = queueViewModel)
         }
         // Reaching the last loaded entry requests the next page
-        if (index == queueHistory.lastIndex) {
+        if (itemIndex == queueHistory.lastIndex) {
             // This runs each time the last row composes, so the same page may be requested more
             // than once.
             queueViewModel.loadNextPagePhoneHistory(taskId = taskId)
