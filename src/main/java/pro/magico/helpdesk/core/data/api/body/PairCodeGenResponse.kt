@@ -1,12 +1,10 @@
 package pro.magico.helpdesk.core.data.api.body
 
-import javax.annotation.Nullable
-
 /**
- * Same shape as PairCodeCheckResponse, except for the declared type of config.
+ * Same shape as PairCodeCheckResponse.
  */
 data class PairCodeGenResponse(
     val code: Int,
     val expiry_at: Int,
-    val config: Nullable,
+    val config: DeviceCredentials?,
 )
