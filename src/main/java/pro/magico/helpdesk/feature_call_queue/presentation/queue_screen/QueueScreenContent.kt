@@ -93,7 +93,7 @@ fun QueueScreenContent(
             SwipeRefresh(
                 state = rememberSwipeRefreshState(isRefreshing.value),
                 onRefresh = {
-                    queueViewModel.invokeEvent(QueueEvent.Refresh)
+                    queueViewModel.refreshQueue()
                 },
             ){
                 // Picks the view by the resource's current state and cross-fades between views
