@@ -119,6 +119,11 @@ class ServicesTest {
         assertEquals(Uri.parse("tel:+48123000222"), shadowOf(app).nextStartedActivity.data)
         val notification = shadowOf(invoke.get()).lastForegroundNotification
         assertEquals(CallInitiationActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
+        assertTrue(shadowOf(invoke.get()).isStoppedBySelf)
+        val next = Robolectric.buildService(CallInvokeService::class.java,
+            Intent(app, CallInvokeService::class.java).putExtra("number", "+48123000333")).create().startCommand(0, 1)
+        val again = shadowOf(next.get()).lastForegroundNotification
+        assertEquals("+48123000333", shadowOf(again.contentIntent).savedIntent.getStringExtra(CallInitiationActivity.EXTRA_PHONE_NUMBER))
     }
 
     @Test

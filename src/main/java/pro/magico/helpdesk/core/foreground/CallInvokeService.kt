@@ -12,7 +12,7 @@ import pro.magico.helpdesk.R
 
 /**
  * Places the call to the "number" extra from the foreground, with a notification that opens
- * CallInitiationActivity for the same number.
+ * CallInitiationActivity for the same number, then stops.
  */
 class CallInvokeService : Service() {
 
@@ -22,6 +22,7 @@ class CallInvokeService : Service() {
             startForeground(1, createNotification(number))
             initiatePhoneCall(number)
         }
+        stopSelf(startId)
         return START_NOT_STICKY
     }
 
@@ -29,7 +30,7 @@ class CallInvokeService : Service() {
         val intent = Intent(this, CallInitiationActivity::class.java).apply {
             putExtra(CallInitiationActivity.EXTRA_PHONE_NUMBER, number)
         }
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         return NotificationCompat.Builder(this, "call_service")
             .setContentTitle("Initiating Call")
             .setContentText("Your call is being connected...")
